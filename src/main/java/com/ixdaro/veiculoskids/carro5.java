@@ -536,7 +536,7 @@ public class carro5 extends Activity {
 				jante.setImageResource(R.drawable.car5_ad3);
 				break;
 			case 4:
-				jante.setImageResource(R.drawable.car4_ad4);
+				jante.setImageResource(R.drawable.car5_ad4);
 				break;
 			case 5:
 				jante.setImageResource(R.drawable.car5_ad5);
@@ -913,7 +913,7 @@ public class carro5 extends Activity {
 	}
 	
 	public void ad4(View V){
-		jante.setImageResource(R.drawable.car4_ad4);
+		jante.setImageResource(R.drawable.car5_ad4);
 		voltarcarro();
 	}
 	

@@ -353,6 +353,54 @@ public class eme4 extends Activity {
 
 	}
 
+	// FUNCAO ALEATORIA DE ACESSORIOS
+	public void ale_ace() {
+		int x = random.nextInt(13) + 1;
+
+		// x is 1 to 13; 13 clears the accessory layer with nada, as acn does.
+		switch (x) {
+		case 1:
+			acessorios.setImageResource(R.drawable.eme4_ac1);
+			break;
+		case 2:
+			acessorios.setImageResource(R.drawable.eme4_ac2);
+			break;
+		case 3:
+			acessorios.setImageResource(R.drawable.eme4_ac3);
+			break;
+		case 4:
+			acessorios.setImageResource(R.drawable.eme4_ac4);
+			break;
+		case 5:
+			acessorios.setImageResource(R.drawable.eme4_ac5);
+			break;
+		case 6:
+			acessorios.setImageResource(R.drawable.eme4_ac6);
+			break;
+		case 7:
+			acessorios.setImageResource(R.drawable.eme4_ac7);
+			break;
+		case 8:
+			acessorios.setImageResource(R.drawable.eme4_ac8);
+			break;
+		case 9:
+			acessorios.setImageResource(R.drawable.eme4_ac9);
+			break;
+		case 10:
+			acessorios.setImageResource(R.drawable.eme4_ac10);
+			break;
+		case 11:
+			acessorios.setImageResource(R.drawable.eme4_ac11);
+			break;
+		case 12:
+			acessorios.setImageResource(R.drawable.eme4_ac12);
+			break;
+		case 13:
+			acessorios.setImageResource(R.drawable.nada);
+			break;
+		}
+	}
+
 	// FUNCAO ALEATORIA PARA ADEREÇOS DE RODA
 	public void ale_ade() {
 		// ALEATORIO DE ADEREÇOS
