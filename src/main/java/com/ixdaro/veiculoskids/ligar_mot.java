@@ -178,9 +178,9 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        // On a wrong drop this plays Sound.correct() and keeps the piece visible
+                        // On a wrong drop this plays Sound.incorrect() and keeps the piece visible
                         // so it can be dragged again.
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -217,7 +217,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -251,7 +251,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -410,7 +410,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -444,7 +444,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -478,7 +478,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -550,7 +550,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -584,7 +584,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -618,7 +618,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -688,7 +688,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -722,7 +722,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -756,7 +756,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -826,7 +826,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -860,7 +860,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -894,7 +894,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -964,7 +964,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -998,7 +998,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1032,7 +1032,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1102,7 +1102,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1136,7 +1136,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1170,7 +1170,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1240,7 +1240,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1274,7 +1274,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1308,7 +1308,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1379,7 +1379,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1413,7 +1413,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1447,7 +1447,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1519,7 +1519,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1554,7 +1554,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1588,7 +1588,7 @@ public class ligar_mot extends Activity {
                         pontos++;
                         verificarpontos();
                     } else {
-                        Sound.correct();
+                        Sound.incorrect();
                         view.setVisibility(View.VISIBLE);
                     }
                     break;

@@ -732,7 +732,7 @@ public class ligar_tre extends Activity {
                     String temp = "b";
                     // On a match, the piece is hidden so it cannot be placed twice, the target
                     // swaps to its "a" drawing, and the score goes up. A wrong piece plays
-                    // Sound.correct() and stays visible where it started.
+                    // Sound.incorrect() and stays visible where it started.
                     if (temp.equals(vista.getTag())) {
                         Log.d(temp, "ACERTOU");
                         vista.setVisibility(View.INVISIBLE);
@@ -741,7 +741,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -782,7 +782,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -823,7 +823,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -865,7 +865,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -906,7 +906,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -947,7 +947,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -989,7 +989,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1030,7 +1030,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1071,7 +1071,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1113,7 +1113,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1154,7 +1154,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1195,7 +1195,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1237,7 +1237,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1278,7 +1278,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1319,7 +1319,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1361,7 +1361,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1402,7 +1402,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1444,7 +1444,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1487,7 +1487,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1529,7 +1529,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1571,7 +1571,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1614,7 +1614,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1656,7 +1656,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1698,7 +1698,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1741,7 +1741,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1783,7 +1783,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1825,7 +1825,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1868,7 +1868,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1910,7 +1910,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
@@ -1952,7 +1952,7 @@ public class ligar_tre extends Activity {
                         pontos++;
                         verificarpontos();
                     }else {
-                        Sound.correct();
+                        Sound.incorrect();
                         vista.setVisibility(View.VISIBLE);
                     }
                     break;
