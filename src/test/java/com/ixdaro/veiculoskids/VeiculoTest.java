@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -28,7 +29,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class VeiculoTest {
-	static final List<Class<? extends Activity>> SCREENS = List.of(avi1.class);
+	static final List<Class<? extends Activity>> SCREENS = List.of(avi1.class,
+			avi2.class, avi3.class, avi5.class, bar4.class, cam3.class, carro1.class, carro2.class, carro4.class,
+			gue2.class, gue3.class, hel5.class, mot1.class, mot3.class, oni3.class, oni5.class);
 
 	@Before
 	public void media() {
@@ -39,7 +42,8 @@ public class VeiculoTest {
 	@Test
 	public void everyPickDressesItsLayer() {
 		for (Class<? extends Activity> screen : SCREENS) {
-			Activity a = Robolectric.buildActivity(screen).setup().get();
+			ActivityController<? extends Activity> screenController = Robolectric.buildActivity(screen).setup();
+			Activity a = screenController.get();
 			ScrollView main = a.findViewById(R.id.p_carro);
 			List<ImageView> layers = layers(a.getWindow().getDecorView(), new ArrayList<>());
 			for (View opener : children(main)) {
@@ -73,6 +77,9 @@ public class VeiculoTest {
 				assertEquals(View.VISIBLE, main.getVisibility());
 				assertEquals(View.GONE, panel.getVisibility());
 			}
+			// Leaving the screen pauses its looping music, whose playback events would otherwise
+			// keep piling up on the main looper under the screens that follow.
+			screenController.pause().stop().destroy();
 		}
 	}
 
