@@ -43,7 +43,8 @@ public class VeiculoTest {
 			con4.class, con5.class, eme1.class, eme2.class, eme3.class, eme4.class, eme5.class, gue1.class,
 			gue4.class, gue5.class, hel1.class, hel2.class, hel3.class, hel4.class, mot2.class, mot4.class,
 			mot5.class, oni1.class, oni2.class, oni4.class, tre1.class, tre2.class, tre3.class, tre4.class,
-			tre5.class);
+			tre5.class, avi2.class, avi3.class, avi5.class, bar4.class, cam3.class, carro1.class, carro2.class,
+			carro4.class, gue2.class, gue3.class, hel5.class, mot1.class, mot3.class, oni3.class, oni5.class);
 
 	@Before
 	public void media() {
