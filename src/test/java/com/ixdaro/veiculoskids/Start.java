@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -37,6 +38,8 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// Frames move the clock on only as the looper is idled (menu's icons pulse for hours).
+		ShadowChoreographer.setPaused(true);
 		String name = System.getProperty("activity", "");
 		Class<? extends Activity> activity;
 		if (name.isEmpty()) {
@@ -50,7 +53,9 @@ public class Start {
 		}
 		activity = Class.forName(name).asSubclass(Activity.class);
 		ActivityController<? extends Activity> controller = Robolectric.buildActivity(activity).setup();
-		shadowOf(android.os.Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+		for (int ms = 0; ms < 1000; ms += 10) {
+			shadowOf(android.os.Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
+		}
 		View root = controller.get().getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
