@@ -117,9 +117,11 @@ public class MenuTest {
 				String picture = v.startsWith("cam") ? "caminhao" + (n == 1 ? "" : n) : v;
 				assertEquals(v, picture, m.getResources().getResourceEntryName(shadowOf(button.getDrawable()).getCreatedFromResId()));
 				button.performClick();
-				assertEquals(PKG + v, shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+				Intent opened = shadowOf(m).getNextStartedActivity();
+				assertEquals(PKG + v, opened.getComponent().getClassName());
 				assertEquals(v, id(m, v + "_a", "raw"), shadowOf(m.mpintro).getSourceResId());
 				assertTrue(m.mpintro.isPlaying());
+				opens(opened);
 			}
 			view(m, "imageView4").performClick();
 		}
@@ -143,7 +145,9 @@ public class MenuTest {
 			ViewGroup root = (ViewGroup) view(j, "roottt");
 			for (int g = 0; g < 5; g++) {
 				root.getChildAt(g).performClick();
-				assertEquals(c[3], PKG + c[4 + g], shadowOf(j).getNextStartedActivity().getComponent().getClassName());
+				Intent game = shadowOf(j).getNextStartedActivity();
+				assertEquals(c[3], PKG + c[4 + g], game.getComponent().getClassName());
+				opens(game);
 			}
 			root.getChildAt(5).performClick(); // fechar
 			assertTrue(j.isFinishing());
@@ -203,6 +207,14 @@ public class MenuTest {
 				assertEquals("voltar " + id, shown ? View.VISIBLE : View.GONE, view(m, id).getVisibility());
 			}
 		}
+	}
+
+	/** Starts the screen an intent names, as the system would, and closes it again. */
+	static void opens(Intent intent) {
+		ActivityController<? extends Activity> c = Robolectric.buildActivity(
+				classe(intent.getComponent().getClassName().substring(PKG.length())), intent).setup();
+		assertTrue(intent.getComponent().getClassName(), c.get().getWindow().getDecorView().isShown());
+		c.pause().stop().destroy();
 	}
 
 	static menu start() {
