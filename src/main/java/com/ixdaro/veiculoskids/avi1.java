@@ -98,6 +98,7 @@ public class avi1 extends Activity {
 	 public void novo (View v){
 		 Sound.clique();
 		 timerbordas.start();
+		 desenho.setVisibility(View.VISIBLE);
 		 desenho.startAnimation(tiradesenho);
 		 carroceria.setImageResource(R.drawable.nada);
 		 janela.setImageResource(R.drawable.nada);
@@ -721,6 +722,14 @@ public class avi1 extends Activity {
 	 @Override
 	 protected void onDestroy() {
 		    super.onDestroy();
+		    if (fundo != null) {
+		    	fundo.release();
+		    	fundo = null;
+		    }
+		    if (mp != null) {
+		    	mp.release();
+		    	mp = null;
+		    }
 		    unbindDrawables(findViewById(R.id.RootView));
 		    System.gc();
 		    }
