@@ -1288,6 +1288,14 @@ public class avi3 extends Activity {
 		@Override
 		protected void onDestroy(){
 		  super.onDestroy();
+		  if (fundo != null) {
+		    fundo.release();
+		    fundo = null;
+		  }
+		  if (mp != null) {
+		    mp.release();
+		    mp = null;
+		  }
 		  // Assumes the avi3 layout holds a view with id RootView. If it does not, findViewById
 		  // returns null and unbindDrawables throws on its first getBackground call.
 		  unbindDrawables(findViewById(R.id.RootView));
