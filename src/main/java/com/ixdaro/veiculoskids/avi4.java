@@ -1291,6 +1291,14 @@ public class avi4 extends Activity {
 		  // Assumes the avi4 layout holds a view with id RootView. If it does not, findViewById
 		  // returns null and unbindDrawables throws on its first getBackground call.
 		  unbindDrawables(findViewById(R.id.RootView));
+		  if (fundo != null) {
+			  fundo.release();
+			  fundo = null;
+		  }
+		  if (mp != null) {
+			  mp.release();
+			  mp = null;
+		  }
 		  // The collector is free to ignore this request.
 		  System.gc();
 		}
