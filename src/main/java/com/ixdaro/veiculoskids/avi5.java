@@ -199,6 +199,7 @@ public class avi5 extends Activity {
 	 */
 	public void novo(View view) {
 		Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 		// Restarting the timer sets the 8000 ms countdown again from now.
 		timerbordas.start();
 		desenho.startAnimation(tiradesenho);
@@ -1288,6 +1289,14 @@ public class avi5 extends Activity {
 		@Override
 		protected void onDestroy(){
 		  super.onDestroy();
+		  if (fundo != null) {
+		    fundo.release();
+		    fundo = null;
+		  }
+		  if (mp != null) {
+		    mp.release();
+		    mp = null;
+		  }
 		  // Assumes the avi5 layout holds a view with id RootView. If it does not, findViewById
 		  // returns null and unbindDrawables throws on its first getBackground call.
 		  unbindDrawables(findViewById(R.id.RootView));
