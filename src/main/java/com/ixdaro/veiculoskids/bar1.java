@@ -130,6 +130,7 @@ public class bar1 extends Activity {
 		Sound.clique();
 
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -882,6 +883,10 @@ public class bar1 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		// Walks the tree from RootView so drawables stop holding callbacks into these views.
 		unbindDrawables(findViewById(R.id.RootView));
 		System.gc();
