@@ -163,6 +163,7 @@ public class bar2 extends Activity {
 		Sound.clique();
 		
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 
 		carroceria.setImageResource(R.drawable.nada);
@@ -1254,6 +1255,14 @@ public class bar2 extends Activity {
 			// Otherwise findViewById returns null and unbindDrawables throws on the first
 			// getBackground call.
 			super.onDestroy();
+			if (fundo != null) {
+				fundo.release();
+				fundo = null;
+			}
+			if (mp != null) {
+				mp.release();
+				mp = null;
+			}
 			unbindDrawables(findViewById(R.id.RootView));
 			System.gc();
 		}
