@@ -114,6 +114,7 @@ public class bar3 extends Activity {ImageView neon, carroceria, janela, roda, ja
 	 */
 	public void novo(View v) {
 		Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 		timerbordas.start();
         desenho.startAnimation(tiradesenho);
 
@@ -904,6 +905,14 @@ public class bar3 extends Activity {ImageView neon, carroceria, janela, roda, ja
 		// Tears down the whole layout under R.id.RootView so background drawables stop holding
 		// callbacks to these views once the activity is gone. System.gc below only requests a
 		// collection.
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 		System.gc();
 	}
