@@ -720,6 +720,14 @@ public void fu1(View view) {
     protected void onDestroy()
     {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // Clears the background drawable callbacks and removes all children, so views no longer
         // hold references back to this activity. System.gc() below is only a request to the
         // runtime.
