@@ -126,6 +126,7 @@ public class bar5 extends Activity {
      */
     public void novo(View view) {
         Sound.clique();
+        desenho.setVisibility(View.VISIBLE);
         timerbordas.start();
 
         desenho.startAnimation(tiradesenho);
@@ -724,6 +725,14 @@ public void fu1(View view) {
         // hold references back to this activity. System.gc() below is only a request to the
         // runtime.
         unbindDrawables(findViewById(R.id.RootView));
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         System.gc();
     }
 
