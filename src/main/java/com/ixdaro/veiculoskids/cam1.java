@@ -142,7 +142,7 @@ public class cam1 extends Activity{
             @Override
         public void onFinish() 
         {
-                // Nothing in this class makes desenho visible again after this.
+                // desenho stays hidden until novo makes it visible again.
                 desenho.setVisibility(View.GONE);                
         }
 
@@ -184,6 +184,7 @@ public class cam1 extends Activity{
    		Sound.clique();
    		
         timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
         carroceria.setImageResource(R.drawable.nada); 
       	janela.setImageResource(R.drawable.nada);
@@ -1668,6 +1669,17 @@ public class cam1 extends Activity{
     protected void onDestroy() 
     {
         super.onDestroy();
+
+        if (fundo != null)
+        {
+        	fundo.release();
+        	fundo = null;
+        }
+        if (mp != null)
+        {
+        	mp.release();
+        	mp = null;
+        }
                 
         // RootView must be the id of the root of R.layout.cam1. Otherwise only the part of the
         // tree under that view is unbound.
