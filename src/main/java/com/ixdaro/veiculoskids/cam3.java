@@ -148,6 +148,7 @@ public class cam3 extends Activity {
 	public void novo (View v){
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);	
 	
 		carroceria.setImageResource(R.drawable.nada);
