@@ -1249,6 +1249,10 @@ public class cam4 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		// RootView must be the top view in the layout so that unbindDrawables reaches every image
 		// on this screen.
 		unbindDrawables(findViewById(R.id.RootView));
