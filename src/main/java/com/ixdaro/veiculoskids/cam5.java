@@ -164,6 +164,7 @@ public class cam5 extends Activity {
 	 */
 	public void novo (View view){
 		Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 		timerbordas.start();
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
@@ -1038,6 +1039,14 @@ public class cam5 extends Activity {
     @Override
     protected void onDestroy() {
             super.onDestroy();
+            if (fundo != null) {
+                    fundo.release();
+                    fundo = null;
+            }
+            if (mp != null) {
+                    mp.release();
+                    mp = null;
+            }
             // RootView must exist in the layout, or unbindDrawables receives null and throws.
             unbindDrawables(findViewById(R.id.RootView));
             System.gc();
