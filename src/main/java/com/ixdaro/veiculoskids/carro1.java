@@ -132,6 +132,7 @@ public class carro1 extends Activity {
 			Sound.clique();
 			// This restarts the same countdown, so the outline is hidden 8 seconds after the
 			// latest press, not the first one.
+			desenho.setVisibility(View.VISIBLE);
 			timerbordas.start();
 			desenho.startAnimation(tiradesenho);
 			carroceria.setImageResource(R.drawable.nada);
