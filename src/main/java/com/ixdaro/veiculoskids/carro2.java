@@ -133,6 +133,7 @@ public class carro2 extends Activity {
 			// This restarts the same countdown, so the outline is hidden 8 seconds after the
 			// latest press, not the first one.
 			timerbordas.start();
+			desenho.setVisibility(View.VISIBLE);
 			desenho.startAnimation(tiradesenho);
 			carroceria.setImageResource(R.drawable.nada);
 			janela.setImageResource(R.drawable.nada);
