@@ -133,6 +133,7 @@ public class carro4 extends Activity {
 			// This restarts the same countdown, so the outline is hidden 8 seconds after the
 			// latest press, not the first one.
 			timerbordas.start();
+			desenho.setVisibility(View.VISIBLE);
 			desenho.startAnimation(tiradesenho);
 			carroceria.setImageResource(R.drawable.nada);
 			janela.setImageResource(R.drawable.nada);
@@ -1011,6 +1012,14 @@ public class carro4 extends Activity {
 		@Override
 		protected void onDestroy() {
 			super.onDestroy();
+			if (fundo != null) {
+				fundo.release();
+				fundo = null;
+			}
+			if (mp != null) {
+				mp.release();
+				mp = null;
+			}
 			// This walks the whole tree from RootView. It clears background drawable callbacks and
 			// detaches the children, so the drawables stop holding on to the view tree after the
 			// activity ends. If the layout has no RootView id, findViewById returns null and
