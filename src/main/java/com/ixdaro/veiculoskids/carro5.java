@@ -130,6 +130,7 @@ public class carro5 extends Activity {
 		  Sound.clique();
 		timerbordas.start();
 	    
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 
 	    	carroceria.setImageResource(R.drawable.nada);
@@ -1352,6 +1353,8 @@ protected void onStart() {
 		// Clearing drawable callbacks and removing the views stops the drawables from referencing
 		// the destroyed view tree.
 		unbindDrawables(findViewById(R.id.RootView));
+		if (fundo != null) { fundo.release(); fundo = null; }
+		if (mp != null) { mp.release(); mp = null; }
 		// This is only a hint to the runtime, and a collection is not guaranteed.
 		System.gc();
 
