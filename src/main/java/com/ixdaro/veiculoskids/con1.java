@@ -123,6 +123,7 @@ public class con1 extends Activity{
         Sound.clique();
 
         timerbordas.start();
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
 
         carroceria.setImageResource(R.drawable.nada);
@@ -441,8 +442,8 @@ public class con1 extends Activity{
         @Override
 
         public void onFinish() {
-            // After this the outline stays hidden. novo restarts the animation but does not make
-            // the view visible again.
+            // After this the outline stays hidden until novo makes the view visible again and
+            // restarts the animation.
             desenho.setVisibility(View.GONE);
         }
     }
@@ -1010,6 +1011,14 @@ public class con1 extends Activity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
         // Runs before the views are gone. It needs a view with id RootView in the layout, or the
         // walk starts from null.
         unbindDrawables(findViewById(R.id.RootView));
