@@ -128,6 +128,7 @@ public class con2 extends Activity
 	{
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		
 		carroceria.setImageResource(R.drawable.nada);
@@ -935,6 +936,14 @@ public class con2 extends Activity
     @Override
     protected void onDestroy() {    	
     	super.onDestroy();
+    	if (fundo != null) {
+    		fundo.release();
+    		fundo = null;
+    	}
+    	if (mp != null) {
+    		mp.release();
+    		mp = null;
+    	}
     	// The layout must contain a view with id RootView. It is the root passed to
     	// unbindDrawables so the whole tree is detached.
     	unbindDrawables(findViewById(R.id.RootView));
