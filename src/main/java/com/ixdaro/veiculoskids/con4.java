@@ -169,6 +169,7 @@ public class con4 extends Activity {
         timerbordas.start();
 
 
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
 
 
@@ -1734,6 +1735,15 @@ public class con4 extends Activity {
 
 
         super.onDestroy();
+
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
 
         // R.id.RootView must exist in the con4 layout. A null view would fail on the first
         // getBackground() call inside unbindDrawables.
