@@ -130,6 +130,7 @@ public class con5 extends Activity {
 
 		timerbordas.start();
 
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 
 		carroceria.setImageResource(R.drawable.nada);
@@ -869,6 +870,14 @@ public class con5 extends Activity {
 		// Detaches background drawable callbacks and empties every ViewGroup, so that drawables do
 		// not keep a reference to this activity's views after it is gone.
 		unbindDrawables(findViewById(R.id.RootView));
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		System.gc();
 	}
 
