@@ -131,6 +131,7 @@ public void novo(View view){
 	
 	Sound.clique();
 	timerbordas.start();
+	desenho.setVisibility(View.VISIBLE);
 	desenho.startAnimation(tiradesenho);
 
 	carroceria.setImageResource(R.drawable.nada);
@@ -938,6 +939,14 @@ public void ir_acessorios2(View view){
 	    // R.id.RootView must exist in the eme1 layout, since unbindDrawables reads the background
 	    // of the view it is given with no null check.
 	    unbindDrawables(findViewById(R.id.RootView)); 
+	    if (fundo != null) {
+	    	fundo.release();
+	    	fundo = null;
+	    }
+	    if (mp != null) {
+	    	mp.release();
+	    	mp = null;
+	    }
 	    // This is only a request to the VM, so memory is not guaranteed to be reclaimed at this
 	    // point.
 	    System.gc(); 
