@@ -140,6 +140,7 @@ public class eme2 extends Activity{
 	public void novo (View view){
 		Sound.clique();
 		 timerbordas.start();
+		 desenho.setVisibility(View.VISIBLE);
 		 desenho.startAnimation(tiradesenho);
 		 carroceria.setImageResource(R.drawable.nada);
 	        janela.setImageResource(R.drawable.nada);
@@ -1047,6 +1048,15 @@ public class eme2 extends Activity{
 	   @Override
 	 	protected void onDestroy() {
 	 		super.onDestroy();
+
+	 		if(mp != null){
+	 			mp.release();
+	 			mp = null;
+	 		}
+	 		if(fundo != null){
+	 			fundo.release();
+	 			fundo = null;
+	 		}
 
 	 		unbindDrawables(findViewById(R.id.RootView));
 		System.gc();
