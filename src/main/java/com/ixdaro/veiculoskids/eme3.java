@@ -127,6 +127,7 @@ public class eme3 extends Activity {
 		Sound.clique();
 		// Each start schedules the 8 s countdown from the moment of the call.
 		timerbordas.start();
+		desenho.setVisibility(0);
 		desenho.startAnimation(tiradesenho); 
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -1009,6 +1010,14 @@ public class eme3 extends Activity {
       // Detaches background drawable callbacks and empties every ViewGroup, so the view tree holds
       // no drawable references after the activity ends.
       unbindDrawables(findViewById(R.id.RootView));
+      if (fundo != null) {
+        fundo.release();
+        fundo = null;
+      }
+      if (mp != null) {
+        mp.release();
+        mp = null;
+      }
       System.gc();
     }
 	
