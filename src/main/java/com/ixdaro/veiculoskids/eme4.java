@@ -134,6 +134,7 @@ public class eme4 extends Activity {
 		// Clears all car layers and restarts both the outline fade and the 8 s countdown. The
 		// background is left as it is.
 		Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 		timerbordas.start();
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
@@ -1093,6 +1094,15 @@ public class eme4 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 
 		// RootView must be an id inside R.layout.eme4. Otherwise findViewById returns null and
 		// unbindDrawables throws on its first getBackground call.
