@@ -154,6 +154,7 @@ public class eme5 extends Activity {
 		//inicio timers
 		timerbordas.start();
 		
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		
 		// Blanks the same eight layers as onCreate and keeps the current background. The outline
@@ -1255,6 +1256,11 @@ public void ale_fun(){
 		// R.id.RootView must exist in this layout. If findViewById returns null, unbindDrawables
 		// throws on getBackground.
 		super.onDestroy();
+		
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		
 		//release imagens
 		unbindDrawables(findViewById(R.id.RootView));
