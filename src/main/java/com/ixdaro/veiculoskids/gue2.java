@@ -129,6 +129,7 @@ public class gue2 extends Activity
 	/*********************************Menu******************************/
 	
 	public void novo(View v){Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 	  	timerbordas.start();
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
@@ -1072,6 +1073,8 @@ public class gue2 extends Activity
 		@Override
 		protected void onDestroy() {
 		    super.onDestroy();
+		    if (fundo != null) { fundo.release(); fundo = null; }
+		    if (mp != null) { mp.release(); mp = null; }
 		    // This runs after super.onDestroy on the layout root, which must exist in
 		    // R.layout.gue2 or view is null. Clearing the drawable callbacks leaves no drawable
 		    // pointing back at this activity's views.
