@@ -120,6 +120,7 @@ public class gue4 extends Activity {
 		// keeps its background.
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -1005,6 +1006,12 @@ public void ale_fun(){
 	@Override
 	protected void onDestroy() {
 	super.onDestroy();
+	if (fundo != null) {
+		fundo.release();
+		fundo = null;}
+	if (mp != null) {
+		mp.release();
+		mp = null;}
 	// R.id.RootView must exist in layout gue4. findViewById returns null otherwise, and
 	// unbindDrawables calls getBackground on it without a check.
 	unbindDrawables(findViewById(R.id.RootView));
