@@ -136,6 +136,7 @@ public class gue5 extends Activity{
     public void novo(View v) {
     	Sound.clique();
     	timerbordas.start();
+    	desenho.setVisibility(View.VISIBLE);
     	desenho.startAnimation(tiradesenho);
     	carroceria.setImageResource(R.drawable.nada);
 	    janela.setImageResource(R.drawable.nada);
@@ -1043,6 +1044,14 @@ public class gue5 extends Activity{
 	@Override
 	protected void onDestroy() {
 	    super.onDestroy();
+	    if (fundo != null) {
+	    	fundo.release();
+	    	fundo = null;
+	    }
+	    if (mp != null) {
+	    	mp.release();
+	    	mp = null;
+	    }
 	    // Unbind drawables below 
 	    unbindDrawables(findViewById(R.id.RootView));
 	    // A request to the collector, not a guarantee that anything is freed.
