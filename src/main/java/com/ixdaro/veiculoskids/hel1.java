@@ -1384,6 +1384,14 @@ public void fu4(View v){
 	        @Override
 	    protected void onDestroy() {
 	        super.onDestroy();
+	        if (fundo != null) {
+	            fundo.release();
+	            fundo = null;
+	        }
+	        if (mp != null) {
+	            mp.release();
+	            mp = null;
+	        }
 
 	        // Detaches background drawables from the whole view tree so they no longer reference
 	        // views of this finished activity. RootView must be the id of the layout's top view
