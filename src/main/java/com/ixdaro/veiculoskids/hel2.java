@@ -122,6 +122,7 @@ public class hel2 extends Activity {
 	public void novo(View v) {
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -863,6 +864,14 @@ public class hel2 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		// Clears drawable callbacks across the whole tree under RootView, then detaches the
 		// children.
 		unbindDrawables(findViewById(R.id.RootView));
