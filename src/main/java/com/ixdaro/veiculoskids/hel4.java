@@ -120,6 +120,7 @@ public class hel4 extends Activity {
     public void novo(View view) {
         Sound.clique();
         timerbordas.start();
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
         carroceria.setImageResource(R.drawable.nada);
         janela.setImageResource(R.drawable.nada);
