@@ -119,6 +119,7 @@ public class hel5 extends Activity {
      */
     public void novo(View view) {
         Sound.clique();
+        desenho.setVisibility(View.VISIBLE);
         timerbordas.start();
         desenho.startAnimation(tiradesenho);
         carroceria.setImageResource(R.drawable.nada);
@@ -816,6 +817,14 @@ public class hel5 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // Clears drawables from RootView down once the activity is gone, so cached images stop
         // pointing at destroyed views.
         unbindDrawables(findViewById(R.id.RootView));
