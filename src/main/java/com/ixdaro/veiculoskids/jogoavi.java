@@ -21,10 +21,11 @@ import java.util.Random;
 public class jogoavi extends Activity{
 	
 	/**
-	 * Memorization countdown of 13.5 s with 1 s ticks. onResume starts it on every resume,
-	 * including the first one after onCreate, and reiniciar2 restarts it for a new round.
+	 * Memorization countdown of 13.5 s with 1 s ticks. onResume starts it on every resume while
+	 * memorizing, including the first one after onCreate, and reiniciar2 restarts it for a new round.
 	 */
 	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	boolean contando = true;
 	
 	ScrollView p_fundo, p_acessorios, p_carro, p_carroceria, p_janela, p_jante, p_roda, p_neon;
 	ImageView fundogeral, reiniciar, timer, desenho, estrela,
@@ -244,7 +245,7 @@ public class jogoavi extends Activity{
 		bt_neon.setVisibility(View.VISIBLE);
 		
 		crono=1;pontos=1;
-		timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
+		timer.setVisibility(View.VISIBLE);contando=true;timercomeco.start();reiniciar.setVisibility(View.GONE);
 		ocultar();
 		aleatorio();
 		
@@ -553,6 +554,7 @@ public class jogoavi extends Activity{
 			public void onFinish(){
 				
 				Sound.beep();
+				contando=false;
 				p_carro.setVisibility(View.VISIBLE);
 				
 				timer.setVisibility(View.GONE);
@@ -581,8 +583,8 @@ public class jogoavi extends Activity{
 	    protected void onResume(){
 	        super.onResume();
 	        // Sounds are reloaded here to pair with Sound.release in onPause. The timer restarts
-	        // from its full length on each resume.
-	        fundo.start();ocultar();timercomeco.start();Sound.loadSound(this);
+	        // from its full length on each resume while memorizing.
+	        fundo.start();ocultar();if(contando){crono=1;timer.setVisibility(View.VISIBLE);timercomeco.start();}Sound.loadSound(this);
 	    }
 	 
 	 @Override
