@@ -94,6 +94,10 @@ public class jogobar extends Activity {
 	 * started in onResume and reiniciar2, not in onCreate.
 	 */
 	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	/**
+	 * True while the memorizing countdown is still due to finish. onFinish clears it.
+	 */
+	boolean contando = true;
     
     
 	@Override
@@ -368,6 +372,7 @@ public class jogobar extends Activity {
  		timer.setVisibility(View.VISIBLE);
 
 		// Restarts the countdown from the full 13.5 s.
+		contando = true;
 		timercomeco.start();
  		reiniciar.setVisibility(View.GONE);
 
@@ -1361,9 +1366,13 @@ public class jogobar extends Activity {
           // Resumes the music paused in onPause.
           fundo.start();          
           ocultar();
-          // Every resume starts the countdown from the full 13.5 s. This is also where the first
-          // round's countdown starts.
-          timercomeco.start();
+          // A resume during the memorizing phase starts the countdown from the full 13.5 s. This
+          // is also where the first round's countdown starts.
+          if (contando) {
+              crono = 1;
+              timer.setVisibility(View.VISIBLE);
+              timercomeco.start();
+          }
           // Sounds are loaded again because onPause releases them.
           Sound.loadSound(this);
       }
@@ -1386,7 +1395,7 @@ public class jogobar extends Activity {
         	  }
           }
           // Cancelled so ticks and onFinish do not fire while the screen is away. onResume starts
-          // it again.
+          // it again if the memorizing phase has not ended.
           timercomeco.cancel();
           Sound.release();
       }
@@ -1456,6 +1465,7 @@ public class jogobar extends Activity {
 			@Override
 			public void onFinish() {
 				Sound.beep();
+				contando = false;
 				p_carro.setVisibility(View.VISIBLE);
 				 timer.setVisibility(View.GONE);
 				 novo();
