@@ -79,6 +79,7 @@ public class jogocam extends Activity
 	
 	int pontos;
 	int crono;
+	boolean contando = true;
 	
 	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
 	
@@ -479,6 +480,7 @@ public class jogocam extends Activity
     	bt_neon.setVisibility(View.VISIBLE);
     	crono = 1;
     	pontos = 1;
+    	contando = true;
     	
     	timer.setVisibility(View.VISIBLE);
     	timercomeco.start();
@@ -1887,6 +1889,7 @@ public class jogocam extends Activity
 		    Sound.beep();
 		    // When time is up, the part menu opens and the car is blanked, so the player rebuilds
 		    // it from memory.
+		    contando = false;
 		    p_carro.setVisibility(View.VISIBLE);
 		    timer.setVisibility(View.GONE);
 		    novo();
@@ -1912,8 +1915,14 @@ public class jogocam extends Activity
 		// Resumes the music paused in onPause.
 		fundo.start();
 		ocultar();
-		// Every resume starts the countdown again from its full 13.5 s.
-		timercomeco.start();
+		// While the car is still being memorised, a resume starts the countdown again from its
+		// full 13.5 s.
+		if (contando)
+		{
+			crono = 1;
+			timer.setVisibility(View.VISIBLE);
+			timercomeco.start();
+		}
 		
 		// Sound is released in onPause, so it has to be loaded again on every resume.
 		Sound.loadSound(this);
