@@ -35,6 +35,7 @@ public class jogocarro extends Activity{
 	// pontos starts at 1, and each of the 7 parts adds one on a match, so 8 ends the round.
 	int j_carroceria, j_janela, j_neon, j_acessorios, j_adesivo, j_aero, j_roda,
 		e_carroceria, e_janela, e_neon, e_acessorios, e_adesivo, e_aero, e_roda, pontos, crono;
+	boolean contando = true;
 	
 	MediaPlayer fundo;
 	Random random = new Random();
@@ -198,7 +199,7 @@ public class jogocarro extends Activity{
 		bt_aero.setVisibility(View.VISIBLE);
 		bt_rodas.setVisibility(View.VISIBLE);
 		crono=1;pontos=1;
-		timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
+		contando=true;timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
 		ocultar();
 		aleatorio();
 	};
@@ -470,6 +471,7 @@ public class jogocarro extends Activity{
 			if(crono==12){Sound.beep();timer.setVisibility(View.GONE);}
 		}
 		public void onFinish(){
+			contando=false;
 			Sound.beep();
 			p_carro.setVisibility(View.VISIBLE);
 			timer.setVisibility(View.GONE);
@@ -487,7 +489,8 @@ public class jogocarro extends Activity{
 	@Override
 	protected void onResume(){
 		super.onResume();
-		fundo.start();ocultar();timercomeco.start();Sound.loadSound(this);
+		fundo.start();ocultar();Sound.loadSound(this);
+		if(contando){crono=1;timer.setVisibility(View.VISIBLE);timercomeco.start();}
 	}
 	
 	@Override
