@@ -47,6 +47,7 @@ public class jogocon extends Activity {
      * the winning total checked in conferegeral.
      */
     int pontos;
+    boolean contando = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -288,6 +289,7 @@ public class jogocon extends Activity {
         timer.setVisibility(View.VISIBLE);
         // CountDownTimer.start runs the full 13500 ms again. p_carro stays hidden until its
         // onFinish.
+        contando = true;
         timercomeco.start();
         reiniciar.setVisibility(View.GONE);
         ocultar();
@@ -1264,6 +1266,7 @@ public class jogocon extends Activity {
             Sound.beep();
             p_carro.setVisibility(View.VISIBLE);
             timer.setVisibility(View.GONE);
+            contando = false;
             // Blanking the parts here starts the memory part of the round: from now on the player
             // picks parts against the stored j_* values.
             novo();
@@ -1289,14 +1292,18 @@ public class jogocon extends Activity {
     }
 
     /**
-     * Runs after onCreate too, so this is where the first countdown starts. Each resume starts the
-     * timer over from 13500 ms.
+     * Runs after onCreate too, so this is where the first countdown starts. Each resume during the
+     * countdown starts the timer over from 13500 ms.
      */
     protected void onResume() {
         super.onResume();
         fundo.start();
         ocultar();
-        timercomeco.start();
+        if (contando) {
+            crono = 1;
+            timer.setVisibility(View.VISIBLE);
+            timercomeco.start();
+        }
 
         Sound.loadSound(this);
     }
@@ -1322,6 +1329,10 @@ public class jogocon extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         timercomeco.cancel();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
         // Assumes the layout has a view with id RootView; findViewById returns null otherwise.
         unbindDrawables(findViewById(R.id.RootView));
         // Only a hint to the runtime; a collection is not guaranteed.
