@@ -81,6 +81,8 @@ public class jogoeme extends Activity {
 	 * runs 13500 ms in total with 1000 ms between ticks.
 	 */
 	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+
+	boolean contando = true;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -358,6 +360,7 @@ public class jogoeme extends Activity {
 		pontos = 1;
 
 		timer.setVisibility((View.VISIBLE));
+		contando = true;
 		timercomeco.start();
 		reiniciar.setVisibility((View.GONE));
 
@@ -1638,6 +1641,7 @@ Sound.clique2();
 			 p_carro.setVisibility((View.VISIBLE));
 			 timer.setVisibility(View.GONE);
 			 novo();
+			 contando = false;
 		}
 	}
 
@@ -1664,10 +1668,13 @@ Sound.clique2();
 		super.onResume();
 		fundo.start();
 		ocultar();
-		// This also runs on first launch, right after onCreate. crono is not reset here, so after
-		// a pause during the countdown the digits do not start over. Even so, onFinish comes a
-		// full 13.5 s later and blanks the parts again.
-		timercomeco.start();
+		// This also runs on first launch, right after onCreate. A pause during the countdown
+		// starts it over, digits and all; once it has finished, a resume leaves the parts alone.
+		if (contando) {
+			crono = 1;
+			timer.setVisibility(View.VISIBLE);
+			timercomeco.start();
+		}
 		Sound.loadSound(this);
 	}
 
