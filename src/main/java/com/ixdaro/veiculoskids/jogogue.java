@@ -31,6 +31,7 @@ public class jogogue extends Activity {
 	final com.ixdaro.veiculoskids.jogogue.tirestrelar timercomeco = new 
 			com.ixdaro.veiculoskids.jogogue.tirestrelar(13500, 1000);
 	ImageView reiniciar;
+	boolean contando = true;
 	/**
 	 * Starts at 1; the round ends when it reaches 8.
 	 */
@@ -355,6 +356,7 @@ public class jogogue extends Activity {
 		// inside aleatorio may already add to pontos, and onTick reads crono from its first tick.
 		crono = 1;
 		pontos = 1;
+		contando = true;
 		timer.setVisibility(View.VISIBLE); //inicia o timer
 		timercomeco.start(); 	 
 		reiniciar.setVisibility(View.GONE);	
@@ -830,6 +832,7 @@ public class jogogue extends Activity {
 		 */
 		@Override
 		public void onFinish() {
+			contando = false;
 			Sound.beep();
 			p_carro.setVisibility(View.VISIBLE);
 			timer.setVisibility(View.GONE);
@@ -1607,9 +1610,13 @@ public class jogogue extends Activity {
 		super.onResume();
 		fundo.start();
 		ocultar();
-		// start always begins the full 13.5 s again. crono is not reset here, only in onCreate and
-		// reiniciar2.
-		timercomeco.start(); //RESUME
+		// While the countdown has not yet finished, it begins again from its full 13.5 s and its
+		// first digit.
+		if (contando) {
+			crono = 1;
+			timer.setVisibility(View.VISIBLE);
+			timercomeco.start(); //RESUME
+		}
 
 		Sound.loadSound(jogogue.this);
 	}
