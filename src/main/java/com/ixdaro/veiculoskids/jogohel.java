@@ -38,6 +38,7 @@ public class jogohel extends Activity{
 	
 	MediaPlayer fundo;
 	Random random = new Random();
+	boolean contando = true;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -211,7 +212,7 @@ public class jogohel extends Activity{
 		bt_aero.setVisibility(View.VISIBLE);
 		bt_rodas.setVisibility(View.VISIBLE);
 		crono=1;pontos=1;
-		timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
+		contando=true;timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
 		ocultar();
 		aleatorio();
 	};
@@ -504,6 +505,7 @@ public class jogohel extends Activity{
 			if(crono==12){Sound.beep();timer.setVisibility(View.GONE);}
 		}
 		public void onFinish(){
+			contando=false;
 			Sound.beep();
 			p_carro.setVisibility(View.VISIBLE);
 			timer.setVisibility(View.GONE);
@@ -521,7 +523,7 @@ public class jogohel extends Activity{
 	@Override
 	protected void onResume(){
 		super.onResume();
-		fundo.start();ocultar();timercomeco.start();Sound.loadSound(this);
+		fundo.start();ocultar();if(contando){crono=1;timer.setVisibility(View.VISIBLE);timercomeco.start();}Sound.loadSound(this);
 	}
 	
 	@Override
