@@ -37,6 +37,7 @@ public class jogomot extends Activity{
 		e_carroceria, e_janela, e_neon, e_acessorios, e_adesivo, e_roda, pontos, crono;
 	
 	MediaPlayer fundo;
+	boolean contando = true;
 	Random random = new Random();
 	
 	@Override
@@ -185,7 +186,7 @@ public class jogomot extends Activity{
 		bt_adesivos.setVisibility(View.VISIBLE);
 		bt_rodas.setVisibility(View.VISIBLE);
 		crono=1;pontos=1;
-		timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
+		contando=true;timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
 		ocultar();
 		aleatorio();
 	};
@@ -428,6 +429,7 @@ public class jogomot extends Activity{
 			p_carro.setVisibility(View.VISIBLE);
 			timer.setVisibility(View.GONE);
 			novo();
+			contando=false;
 		}
 	};
 	
@@ -441,7 +443,7 @@ public class jogomot extends Activity{
 	@Override
 	protected void onResume(){
 		super.onResume();
-		fundo.start();ocultar();timercomeco.start();Sound.loadSound(this);
+		fundo.start();ocultar();if(contando){crono=1;timer.setVisibility(View.VISIBLE);timercomeco.start();}Sound.loadSound(this);
 	}
 	
 	@Override
