@@ -48,6 +48,10 @@ public class jogooni extends Activity{
 	 */
 	int pontos;
 	int crono;
+	/**
+	 * True while the target is on show, from each start of timercomeco until onFinish.
+	 */
+	boolean contando = true;
 	
 	
 		  @Override
@@ -347,6 +351,7 @@ public class jogooni extends Activity{
 			        pontos = 1;
 			        
 			        timer.setVisibility(View.VISIBLE);
+			        contando = true;
 			        timercomeco.start();
 					reiniciar.setVisibility(View.GONE);
 					ocultar();
@@ -970,6 +975,7 @@ public class jogooni extends Activity{
 			    	          p_carro.setVisibility(View.VISIBLE);
 			    	          timer.setVisibility(View.GONE);
 			    	          novo();
+			    	          contando = false;
 		                 }
 		}
 
@@ -1520,9 +1526,14 @@ public class jogooni extends Activity{
 		      super.onResume();
 		      fundo.start();
 		      ocultar();
-		      // start() begins the full 13.5 s countdown again each time the activity comes back.
+		      // While the target is on show, the full 13.5 s countdown begins again from the first
+		      // digit each time the activity comes back.
 		      // It also starts the first round's countdown, because onCreate does not start it.
-		      timercomeco.start(); 
+		      if (contando){
+		          crono = 1;
+		          timer.setVisibility(View.VISIBLE);
+		          timercomeco.start(); 
+		      }
 		      Sound.loadSound(this);
 		    }
 	@Override
@@ -1544,8 +1555,8 @@ public class jogooni extends Activity{
              fundo.pause();
        }
        // Cancelled so that tick and finish callbacks stop while the activity is paused. onResume
-       // starts a fresh countdown. Sound.release is paired with the Sound.loadSound call in
-       // onResume.
+       // starts a fresh countdown if the target was still on show. Sound.release is paired with
+       // the Sound.loadSound call in onResume.
        timercomeco.cancel();
        Sound.release();
 
