@@ -37,6 +37,7 @@ public class jogotre extends Activity{
 		e_carroceria, e_janela, e_neon, e_acessorios, e_acessorios2, e_adesivo, e_aero, e_roda, pontos, crono;
 	
 	MediaPlayer fundo;
+	boolean contando = true;
 	Random random = new Random();
 	
 	@Override
@@ -211,7 +212,7 @@ public class jogotre extends Activity{
 		bt_aero.setVisibility(View.VISIBLE);
 		bt_rodas.setVisibility(View.VISIBLE);
 		crono=1;pontos=1;
-		timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
+		contando=true;timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
 		ocultar();
 		aleatorio();
 	};
@@ -515,6 +516,7 @@ public class jogotre extends Activity{
 			Sound.beep();
 			p_carro.setVisibility(View.VISIBLE);
 			timer.setVisibility(View.GONE);
+			contando=false;
 			novo();
 		}
 	};
@@ -529,7 +531,8 @@ public class jogotre extends Activity{
 	@Override
 	protected void onResume(){
 		super.onResume();
-		fundo.start();ocultar();timercomeco.start();Sound.loadSound(this);
+		fundo.start();ocultar();Sound.loadSound(this);
+		if(contando){crono=1;timer.setVisibility(View.VISIBLE);timercomeco.start();}
 	}
 	
 	@Override
