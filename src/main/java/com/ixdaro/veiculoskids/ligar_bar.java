@@ -2026,4 +2026,13 @@ public class ligar_bar  extends Activity {
         ocultar();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        super.onDestroy();
+    }
+
 }
