@@ -260,4 +260,13 @@ public class ligar_carros extends Activity {
 		super.onStart();
 		ocultar();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		super.onDestroy();
+	}
 }
