@@ -1868,4 +1868,12 @@ public class ligar_con extends Activity {
     protected void onStart() {
         super.onStart();ocultar();
     }
+    @Override
+    protected void onDestroy() {
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        super.onDestroy();
+    }
 }
