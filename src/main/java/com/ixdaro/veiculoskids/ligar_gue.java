@@ -2253,6 +2253,15 @@ public class ligar_gue extends Activity {
         }
         Sound.release();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        super.onDestroy();
+    }
     
     /**
      * Starts a drag from an image. The image itself is the local state read back by the drop
