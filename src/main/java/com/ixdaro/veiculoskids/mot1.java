@@ -1363,6 +1363,14 @@ public class mot1 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // Cleanup as much memory as possible
         unbindDrawables(findViewById(R.id.RootView));
         // This is only a request to the garbage collector. It may run later or not at all.
