@@ -144,6 +144,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -1139,6 +1140,8 @@ if (mp != null) {mp.reset();mp.release(); mp=MediaPlayer.create(this, input);}
 @Override
 protected void onDestroy() {
     super.onDestroy();
+    if (fundo != null) {fundo.release(); fundo = null;}
+    if (mp != null) {mp.release(); mp = null;}
     // Runs after super.onDestroy. R.id.RootView has to be the top of the layout, or only part of
     // the tree is unbound.
     unbindDrawables(findViewById(R.id.RootView)); 
