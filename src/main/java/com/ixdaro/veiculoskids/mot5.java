@@ -161,6 +161,7 @@ public class mot5 extends Activity {
 
         // Restarting gives the desenho outline a full 8000 ms again before onFinish hides it.
         timerbordas.start();
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
 
         // Every car layer goes back to R.drawable.nada. fundogeral is left as it is, so a new
