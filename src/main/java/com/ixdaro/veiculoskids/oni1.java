@@ -127,6 +127,7 @@ public class oni1 extends Activity {
 		Sound.clique();
 	
 		timerbordas.start();
+		desenho.setVisibility(0);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -884,6 +885,15 @@ public class oni1 extends Activity {
 		// RootView must be an id in the oni1 layout, or findViewById returns null and
 		// unbindDrawables throws.
 		unbindDrawables(findViewById(R.id.RootView));
+
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 
 		// Only a hint to the VM; collection may or may not happen.
 		System.gc();
