@@ -965,6 +965,7 @@ public void buzina(View v){
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		if (fundo != null) {fundo.release(); fundo = null;}
 		// Requires a view with id RootView in the layout; view.getBackground() would fail on a
 		// null result.
 		unbindDrawables(findViewById(R.id.RootView));
