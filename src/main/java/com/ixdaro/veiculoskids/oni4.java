@@ -118,6 +118,7 @@ public class oni4 extends Activity {
 	 */
 	public void novo(View v) {
 		Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 		timerbordas.start();
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
@@ -1181,6 +1182,14 @@ public class oni4 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 		// System.gc() is only a request to the runtime. Nothing here depends on a collection
 		// actually running.
