@@ -451,6 +451,11 @@ public class teclado_avi extends Activity {
 	protected void onDestroy() {
 		super.onDestroy();
 		unbindDrawables(findViewById(R.id.rootviewT));
+		for (MediaPlayer mp : new MediaPlayer[]{fundo, te3mp1, te3mp2, te3mp3, te3mp4, te3mp5, te3mp6, te3mp7, te3mp8, te3mp9}) {
+			if (mp != null) {
+				mp.release();
+			}
+		}
 		System.gc();
 	}
 
