@@ -440,6 +440,11 @@ public class teclado_bar extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te9mp1, te9mp2, te9mp3, te9mp4, te9mp5, te9mp6, te9mp7, te9mp8, te9mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         // The teclado layout must contain a view with id rootviewT, because unbindDrawables reads
         // its background straight away.
         unbindDrawables(findViewById(R.id.rootviewT));
