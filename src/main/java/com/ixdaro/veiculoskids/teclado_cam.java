@@ -573,6 +573,11 @@ if (te2mp9 != null) {
  @Override
  	protected void onDestroy() {
  	    super.onDestroy();
+ 	    for (MediaPlayer mp : new MediaPlayer[]{fundo, te2mp1, te2mp2, te2mp3, te2mp4, te2mp5, te2mp6, te2mp7, te2mp8, te2mp9}) {
+ 	        if (mp != null) {
+ 	            mp.release();
+ 	        }
+ 	    }
  	    
  		// rootviewT must be the root of R.layout.teclado for the whole tree to be detached.
  		unbindDrawables(findViewById(R.id.rootviewT));
