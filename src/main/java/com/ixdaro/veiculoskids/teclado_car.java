@@ -538,6 +538,11 @@ public class teclado_car extends Activity {
         // Detaches the drawables from the whole view tree so a drawable still referenced after
         // this point does not keep the destroyed views alive.
         unbindDrawables(findViewById(R.id.rootviewT));
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te1mp1, te1mp2, te1mp3, te1mp4, te1mp5, te1mp6, te1mp7, te1mp8, te1mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         System.gc();
     }
 
