@@ -513,6 +513,12 @@ public class teclado_eme extends Activity {
 	protected void onDestroy() {
 	    super.onDestroy();
 
+	    for (MediaPlayer mp : new MediaPlayer[]{fundo, te5mp1, te5mp2, te5mp3, te5mp4, te5mp5, te5mp6, te5mp7, te5mp8, te5mp9}) {
+	        if (mp != null) {
+	            mp.release();
+	        }
+	    }
+
 	    // R.id.rootviewT must exist in the teclado layout. If it is missing, unbindDrawables gets
 	    // null and throws on its first line.
 	    unbindDrawables(findViewById(R.id.rootviewT));
