@@ -654,6 +654,12 @@ public class teclado_gue extends Activity {
     protected void onDestroy() {
         super.onDestroy();
 
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te6mp1, te6mp2, te6mp3, te6mp4, te6mp5, te6mp6, te6mp7, te6mp8, te6mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
+
         // The layout must contain rootviewT, because unbindDrawables reads the background of the
         // view it is given without a null check.
         unbindDrawables(findViewById(R.id.rootviewT));
