@@ -525,6 +525,11 @@ public class teclado_hel extends Activity {
 	    	 // rootviewT must exist in the teclado layout; a null view here would throw inside
 	    	 // unbindDrawables.
 	    	 unbindDrawables(findViewById(R.id.rootviewT));
+	    	 for (MediaPlayer mp : new MediaPlayer[]{fundo, te8mp1, te8mp2, te8mp3, te8mp4, te8mp5, te8mp6, te8mp7, te8mp8, te8mp9}) {
+	    	     if (mp != null) {
+	    	         mp.release();
+	    	     }
+	    	 }
 	         // Runs after the view tree has been emptied, so the released views are no longer held
 	         // by this activity.
 	         System.gc();}
