@@ -450,6 +450,11 @@ public class teclado_mot extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		for (MediaPlayer mp : new MediaPlayer[]{fundo, te7mp1, te7mp2, te7mp3, te7mp4, te7mp5, te7mp6, te7mp7, te7mp8, te7mp9}) {
+			if (mp != null) {
+				mp.release();
+			}
+		}
 		unbindDrawables(findViewById(R.id.rootviewT));
 		System.gc();
 	}
