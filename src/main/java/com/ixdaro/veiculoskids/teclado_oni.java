@@ -610,6 +610,12 @@ LinearLayout te1,te1a,te1b,te2,te2b,te3,te3a,te3b,te4,te4a,te5,te5a,te5b,te6,te7
         // The layout must contain a view with id rootviewT. Without it, findViewById gives null
         // here and unbindDrawables throws on its first call.
         unbindDrawables(findViewById(R.id.rootviewT));
+        // libera o player de fundo e os players das teclas
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te4mp1, te4mp2, te4mp3, te4mp4, te4mp5, te4mp6, te4mp7, te4mp8, te4mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         System.gc();
 
     }
