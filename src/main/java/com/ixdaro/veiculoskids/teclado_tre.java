@@ -562,6 +562,11 @@ public class teclado_tre extends Activity {
         // Clears the drawable callbacks and empties the view tree, so the views and backgrounds
         // don't keep pointing at each other after the activity is gone.
         unbindDrawables(findViewById(R.id.rootviewT));
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te10mp1, te10mp2, te10mp3, te10mp4, te10mp5, te10mp6, te10mp7, te10mp8, te10mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         // Only asks the runtime for a collection. It may do nothing.
         System.gc();
     }
