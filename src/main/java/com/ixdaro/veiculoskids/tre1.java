@@ -150,6 +150,7 @@ if (android.os.Build.VERSION.SDK_INT >= 11){
 	 */
 	public void novo(View v) {
 		Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 		timerbordas.start();
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
