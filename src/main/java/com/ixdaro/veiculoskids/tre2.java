@@ -136,6 +136,7 @@ public class tre2 extends Activity {
      */
     public void novo(View view) {
     	Sound.clique();
+    	desenho.setVisibility(View.VISIBLE);
     	timerbordas.start();
         desenho.startAnimation(tiradesenho);
 
@@ -1449,6 +1450,14 @@ public void playSound(int input) {
 @Override
 protected void onDestroy() {
 	super.onDestroy();
+	if (fundo != null) {
+		fundo.release();
+		fundo = null;
+	}
+	if (mp != null) {
+		mp.release();
+		mp = null;
+	}
 	unbindDrawables(findViewById(R.id.RootView));
 	System.gc(); 
 }
