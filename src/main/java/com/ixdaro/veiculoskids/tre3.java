@@ -526,6 +526,14 @@ public class tre3 extends Activity {
 	@Override
 	protected void onDestroy() {
 	  super.onDestroy();
+	  if (fundo != null) {
+	    fundo.release();
+	    fundo = null;
+	  }
+	  if (mp != null) {
+	    mp.release();
+	    mp = null;
+	  }
 	  // Detaches drawables from the whole tree under RootView so they no longer hold references to
 	  // views of this destroyed activity. RootView must exist in the layout, or the first
 	  // getBackground call fails.
