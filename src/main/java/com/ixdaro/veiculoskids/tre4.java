@@ -174,6 +174,7 @@ public class tre4 extends Activity {
      */
     public void novo(View view) {
         Sound.clique();
+        desenho.setVisibility(View.VISIBLE);
         timerbordas.start();
         desenho.startAnimation(tiradesenho);
 
@@ -1348,6 +1349,14 @@ public class tre4 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // This expects a view with id RootView in R.layout.tre4. If findViewById returns null,
         // unbindDrawables throws on its first getBackground call.
         unbindDrawables(findViewById(R.id.RootView));
