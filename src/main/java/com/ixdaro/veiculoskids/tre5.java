@@ -1351,6 +1351,10 @@ public void playSound(int input) {
 @Override
 protected void onDestroy() 	{
 	super.onDestroy();
+	if (fundo != null) {
+		fundo.release();
+		fundo = null;
+	}
 	// Runs after super.onDestroy, while the content view can still be found by id.
 	unbindDrawables(findViewById(R.id.RootView));
 	// A request to the runtime; it does not force a collection.
