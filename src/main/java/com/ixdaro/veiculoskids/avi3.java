@@ -201,6 +201,7 @@ public class avi3 extends Activity {
 		Sound.clique();
 		// Restarting the timer sets the 8000 ms countdown again from now.
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);

@@ -128,6 +128,7 @@ public class bar4 extends Activity {
         Sound.clique();
         timerbordas.start();
 
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
         carroceria.setImageResource(R.drawable.nada);
         janela.setImageResource(R.drawable.nada);

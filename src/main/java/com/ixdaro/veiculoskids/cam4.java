@@ -148,6 +148,7 @@ public class cam4 extends Activity {
 	public void novo(View view) {
 		com.ixdaro.veiculoskids.Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);

@@ -130,6 +130,7 @@ public class gue1 extends Activity
 	
 	public void novo(View v){Sound.clique();
 	  	timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);

@@ -140,6 +140,7 @@ public void novo(View v){
 	Sound.clique();
 	  // Starts the 8-second countdown again, so the outline is hidden 8 s after this tap.
 	  timerbordas.start();
+	   desenho.setVisibility(View.VISIBLE);
 	   desenho.startAnimation(tiradesenho);
 	carroceria.setImageResource(R.drawable.nada);
 	janela.setImageResource(R.drawable.nada);

@@ -138,6 +138,7 @@ public class hel3 extends Activity {
 		 timerbordas.start();
 		 
 		//Remover desenho
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 			
 		//Transparente

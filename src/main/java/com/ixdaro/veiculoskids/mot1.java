@@ -136,6 +136,7 @@ public class mot1 extends Activity {
     public void novo(View view) {
         Sound.clique();
         timerbordas.start();
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
         carroceria.setImageResource(R.drawable.nada);
         janela.setImageResource(R.drawable.nada);
@@ -1292,8 +1293,8 @@ public class mot1 extends Activity {
         @Override
         public void onFinish() {
 
-            // After this, desenho stays GONE. Starting its fade animation again does not change
-            // its visibility.
+            // After this, desenho stays GONE until novo makes it visible again. Starting its fade
+            // animation alone does not change its visibility.
             desenho.setVisibility(View.GONE);
 
         }

@@ -124,6 +124,7 @@ public class oni2 extends Activity {
 		Sound.clique();
 		
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho); 
 		
 		carroceria.setImageResource(R.drawable.nada);

@@ -108,7 +108,7 @@ public class tre3 extends Activity {
 
 
 	// Função novo
-	public void novo(View view){Sound.clique();timerbordas.start();desenho.startAnimation(tiradesenho);carroceria.setImageResource(R.drawable.nada);janela.setImageResource(R.drawable.nada);roda.setImageResource(R.drawable.nada);jante.setImageResource(R.drawable.nada);acessorios.setImageResource(R.drawable.nada);neon.setImageResource(R.drawable.nada);}
+	public void novo(View view){Sound.clique();timerbordas.start();desenho.setVisibility(View.VISIBLE);desenho.startAnimation(tiradesenho);carroceria.setImageResource(R.drawable.nada);janela.setImageResource(R.drawable.nada);roda.setImageResource(R.drawable.nada);jante.setImageResource(R.drawable.nada);acessorios.setImageResource(R.drawable.nada);neon.setImageResource(R.drawable.nada);}
 	// Botão random
 	public void aleatorio(View view){Sound.aleatorio();ale_cor();ale_jan();ale_neo();ale_ace();ale_ade();ale_rod();ale_fun();}
 
@@ -567,7 +567,7 @@ public class tirarbordas extends CountDownTimer {
 	@Override
 	public void onFinish() {
 	// Hides the outline 8000 ms after start(). The 1000 ms ticks do nothing, so only the total
-	// length matters. novo() starts it again but does not make desenho visible again.
+	// length matters. novo() starts it again and makes desenho visible again.
 	desenho.setVisibility(View.GONE);}
 	@Override
 	public void onTick(long millisUntilFinished) {}}
