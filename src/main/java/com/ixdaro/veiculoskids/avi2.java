@@ -722,6 +722,14 @@ public class avi2 extends Activity {
 	 @Override
 	 protected void onDestroy() {
 		    super.onDestroy();
+		    if (fundo != null) {
+		    	fundo.release();
+		    	fundo = null;
+		    }
+		    if (mp != null) {
+		    	mp.release();
+		    	mp = null;
+		    }
 		    unbindDrawables(findViewById(R.id.RootView));
 		    System.gc();
 		    }

@@ -887,6 +887,10 @@ public class bar1 extends Activity {
 			fundo.release();
 			fundo = null;
 		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		// Walks the tree from RootView so drawables stop holding callbacks into these views.
 		unbindDrawables(findViewById(R.id.RootView));
 		System.gc();

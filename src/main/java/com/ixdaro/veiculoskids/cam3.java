@@ -1547,6 +1547,14 @@ public void buzina (View v){
 	@Override
 	protected void onDestroy(){
 	    super.onDestroy();
+	    if (fundo != null) {
+	    	fundo.release();
+	    	fundo = null;
+	    }
+	    if (mp != null) {
+	    	mp.release();
+	    	mp = null;
+	    }
 	    unbindDrawables(findViewById(R.id.RootView));
 	    System.gc();
 	}

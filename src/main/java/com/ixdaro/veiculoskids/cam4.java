@@ -1254,6 +1254,10 @@ public class cam4 extends Activity {
 			fundo.release();
 			fundo = null;
 		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		// RootView must be the top view in the layout so that unbindDrawables reaches every image
 		// on this screen.
 		unbindDrawables(findViewById(R.id.RootView));

@@ -1012,6 +1012,14 @@ public class carro1 extends Activity {
 		@Override
 		protected void onDestroy() {
 			super.onDestroy();
+			if (fundo != null) {
+				fundo.release();
+				fundo = null;
+			}
+			if (mp != null) {
+				mp.release();
+				mp = null;
+			}
 			// This walks the whole tree from RootView. It clears background drawable callbacks and
 			// detaches the children, so the drawables stop holding on to the view tree after the
 			// activity ends. If the layout has no RootView id, findViewById returns null and

@@ -775,6 +775,14 @@ public class con3 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		  // Clears drawable callbacks and detaches all views so drawables do not keep references
 		  // back to this activity once it is destroyed. System.gc() below is only a request to the
 		  // VM.

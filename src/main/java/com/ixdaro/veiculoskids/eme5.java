@@ -1261,6 +1261,10 @@ public void ale_fun(){
 			fundo.release();
 			fundo = null;
 		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		
 		//release imagens
 		unbindDrawables(findViewById(R.id.RootView));

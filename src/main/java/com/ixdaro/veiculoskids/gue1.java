@@ -1073,6 +1073,14 @@ public class gue1 extends Activity
 		@Override
 		protected void onDestroy() {
 		    super.onDestroy();
+		    if (fundo != null) {
+		    	fundo.release();
+		    	fundo = null;
+		    }
+		    if (mp != null) {
+		    	mp.release();
+		    	mp = null;
+		    }
 		    // This runs after super.onDestroy on the layout root, which must exist in
 		    // R.layout.gue1 or view is null. Clearing the drawable callbacks leaves no drawable
 		    // pointing back at this activity's views.

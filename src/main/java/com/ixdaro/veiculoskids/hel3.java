@@ -1039,6 +1039,14 @@ public void fu4(View view) {
 	 @Override
 	 protected void onDestroy() {
 		 super.onDestroy();
+		 if (fundo != null) {
+		 	fundo.release();
+		 	fundo = null;
+		 }
+		 if (mp != null) {
+		 	mp.release();
+		 	mp = null;
+		 }
 		 unbindDrawables(findViewById(R.id.RootView));
 		 // System.gc only suggests a collection; the runtime may ignore it.
 		 System.gc();

@@ -817,6 +817,14 @@ public class hel4 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // Clears drawables from RootView down once the activity is gone, so cached images stop
         // pointing at destroyed views.
         unbindDrawables(findViewById(R.id.RootView));

@@ -1074,6 +1074,14 @@ public class mot5 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // This walks the whole tree under RootView, detaching background drawables and emptying
         // each ViewGroup, so those drawables no longer point back into this activity's views once
         // it is destroyed.

@@ -967,6 +967,7 @@ public void buzina(View v){
 	{
 		super.onDestroy();
 		if (fundo != null) {fundo.release(); fundo = null;}
+		if (mp != null) {mp.release(); mp = null;}
 		// Requires a view with id RootView in the layout; view.getBackground() would fail on a
 		// null result.
 		unbindDrawables(findViewById(R.id.RootView));

@@ -1182,6 +1182,14 @@ public class oni5 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 		// System.gc() is only a request to the runtime. Nothing here depends on a collection
 		// actually running.

@@ -1401,6 +1401,14 @@ if (android.os.Build.VERSION.SDK_INT >= 11){
 	protected void onDestroy() {
 
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		// The layout must contain RootView. If findViewById returns null, unbindDrawables fails on
 		// its first getBackground call.
 		unbindDrawables(findViewById(R.id.RootView));

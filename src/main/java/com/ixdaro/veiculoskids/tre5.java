@@ -1356,6 +1356,10 @@ protected void onDestroy() 	{
 		fundo.release();
 		fundo = null;
 	}
+	if (mp != null) {
+		mp.release();
+		mp = null;
+	}
 	// Runs after super.onDestroy, while the content view can still be found by id.
 	unbindDrawables(findViewById(R.id.RootView));
 	// A request to the runtime; it does not force a collection.
