@@ -547,6 +547,16 @@ final Comeco comecou = new Comeco(1000, 1000);
     fundo.pause();
     Sound.release();
  }
+
+    @Override
+    protected void onDestroy() {
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Hides the status and navigation bars in sticky immersive mode, so a swipe shows them only
      * briefly.

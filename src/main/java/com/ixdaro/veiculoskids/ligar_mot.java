@@ -1704,6 +1704,15 @@ public class ligar_mot extends Activity {
         Sound.release();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * These flags need API 19. They are applied from onStart and onResume so the system bars are
      * hidden again whenever the activity returns to the front.

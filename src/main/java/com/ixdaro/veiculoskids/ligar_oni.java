@@ -244,6 +244,15 @@ public class ligar_oni extends Activity {
 		Sound.release();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		super.onDestroy();
+	}
+
 	public void ocultar() {
 		if (Build.VERSION.SDK_INT >= 19) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE

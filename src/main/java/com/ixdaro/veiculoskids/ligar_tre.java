@@ -664,6 +664,16 @@ public class ligar_tre extends Activity {
         }
         Sound.release ();
     }///////////////////////////////////////////////////////
+
+    @Override
+    protected void onDestroy() {
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * The same flags as in onCreate. They are reapplied on start and resume so the game returns to
      * full screen after the user leaves and comes back.
