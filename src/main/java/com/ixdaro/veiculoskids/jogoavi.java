@@ -610,6 +610,10 @@ public class jogoavi extends Activity{
 	   // Stops pending ticks before the view tree is torn down, since onTick and onFinish touch
 	   // views.
 	   timercomeco.cancel();
+	   if (fundo != null) {
+	   	fundo.release();
+	   	fundo = null;
+	   }
 	   // Walks the layout from the root id so drawables drop their callbacks to views.
 	   unbindDrawables(findViewById(R.id.RootView));
 	   // Only a hint to the runtime. Collection is not guaranteed.

@@ -1480,6 +1480,10 @@ public class jogobar extends Activity {
           super.onDestroy();
           // Cancelled so no tick or onFinish runs on views being torn down.
           timercomeco.cancel();
+          if (fundo != null) {
+              fundo.release();
+              fundo = null;
+          }
           unbindDrawables(findViewById(R.id.RootView));
           // Only a request; the VM may ignore it.
           System.gc();

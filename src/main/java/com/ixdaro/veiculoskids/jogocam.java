@@ -1964,6 +1964,10 @@ public class jogocam extends Activity
 		// Cancelled again so no tick or onFinish reaches views that unbindDrawables is about to
 		// detach.
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		
 		// Assumes the layout has a view with id RootView. A null here would fail inside
 		// unbindDrawables.

@@ -510,6 +510,10 @@ public class jogocarro extends Activity{
 	protected void onDestroy(){
 		super.onDestroy();
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 	}
 	

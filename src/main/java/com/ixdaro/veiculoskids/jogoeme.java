@@ -1703,6 +1703,10 @@ Sound.clique2();
 		super.onDestroy();
 		// Cancelled before the views are taken apart, so no later tick or onFinish works on them.
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView)); // unbindDrawables é a
 														// função de limpar a
 														// memória

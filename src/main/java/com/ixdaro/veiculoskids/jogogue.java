@@ -1649,6 +1649,10 @@ public class jogogue extends Activity {
 		// Cancelled before the views are torn down, so no pending tick or finish touches them
 		// afterwards.
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 		// This only requests a collection; the runtime may ignore it.
 		System.gc();

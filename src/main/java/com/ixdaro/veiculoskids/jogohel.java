@@ -543,6 +543,10 @@ public class jogohel extends Activity{
 	protected void onDestroy(){
 		super.onDestroy();
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 	}
 	

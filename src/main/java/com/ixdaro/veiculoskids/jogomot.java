@@ -463,6 +463,10 @@ public class jogomot extends Activity{
 	protected void onDestroy(){
 		super.onDestroy();
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 	}
 	

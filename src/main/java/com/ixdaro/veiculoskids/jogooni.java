@@ -1569,6 +1569,10 @@ public class jogooni extends Activity{
 	protected void onDestroy() {
 		super.onDestroy();
 		timercomeco.cancel(); 
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		// Runs after the timer is cancelled, so no callback touches the views this removes.
 		unbindDrawables(findViewById(R.id.RootView)); 
 		System.gc(); 
