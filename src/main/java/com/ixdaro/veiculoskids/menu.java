@@ -480,6 +480,15 @@ public class menu extends Activity {
 		Sound.release(); // libera recursos de som
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (mp2 != null) {
+			mp2.release();
+			mp2 = null;
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Exit button handler. finish() is called first, so the AppBrain interstitial is requested
 	 * while this activity is closing.

@@ -555,6 +555,11 @@ public class teclado_con extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te6mp1, te6mp2, te6mp3, te6mp4, te6mp5, te6mp6, te6mp7, te6mp8, te6mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         // rootviewT must exist in R.layout.teclado. unbindDrawables dereferences its argument
         // without a null check.
         unbindDrawables(findViewById(R.id.rootviewT));
