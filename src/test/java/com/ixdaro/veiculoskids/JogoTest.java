@@ -137,6 +137,30 @@ public class JogoTest {
 		}
 	}
 
+	/** A pause while memorizing starts the count over; one after it leaves the rebuilt parts alone. */
+	@Test
+	public void pauseRestartsOnlyTheCountdown() throws Exception {
+		for (Class<? extends Activity> game : GAMES) {
+			String name = game.getSimpleName();
+			ActivityController<? extends Activity> run = Robolectric.buildActivity(game).setup();
+			Activity a = run.get();
+			ImageView timer = a.findViewById(R.id.imageView28);
+			Set<Integer> memorized = shown(a);
+			idle(12000);
+			run.pause().resume();
+			idle(0);
+			assertEquals(name, View.VISIBLE, timer.getVisibility());
+			assertEquals(name + ": the digits start over", R.drawable.n9, resId(timer));
+			idle(14000);
+			assertEquals(name, View.VISIBLE, a.findViewById(R.id.p_carro).getVisibility());
+			rebuild(a, memorized);
+			run.pause().resume();
+			idle(14000);
+			assertEquals(name + ": the rebuilt parts stay", memorized, shown(a));
+			run.pause().stop().destroy();
+		}
+	}
+
 	/** Opens each part the menu offers and picks the memorized option: the part scores and its button goes. */
 	static void rebuild(Activity a, Set<Integer> memorized) throws Exception {
 		String name = a.getClass().getSimpleName();

@@ -178,14 +178,18 @@ public class VeiculoTest {
 		});
 	}
 
-	/** The outline shows the vehicle for 8 s, then goes. */
+	/** The outline shows the vehicle for 8 s, then goes; novo shows it again for 8 s. */
 	@Test
-	public void outlineGoesAfterEightSeconds() {
+	public void outlineGoesAfterEightSecondsAndNovoBringsItBack() {
 		eachScreen(a -> {
 			View outline = a.findViewById(R.id.contorno);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
 			assertEquals(a.getClass().getSimpleName(), View.VISIBLE, outline.getVisibility());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			assertEquals(a.getClass().getSimpleName(), View.GONE, outline.getVisibility());
+			find(a.findViewById(R.id.p_carro), "Novo").performClick();
+			assertEquals(a.getClass().getSimpleName() + ": novo shows it again", View.VISIBLE, outline.getVisibility());
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
 			assertEquals(a.getClass().getSimpleName(), View.GONE, outline.getVisibility());
 		});
 	}
