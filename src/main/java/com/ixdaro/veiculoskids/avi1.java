@@ -660,10 +660,12 @@ public class avi1 extends Activity {
 	 public void ocultar(){
 		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT){
 
-		        // The flag value passed here is the one the comment above describes; ocultar runs
+		        // The flags passed here are the ones the comment above describes; ocultar runs
 		        // from onCreate, onStart and onResume so the bars are hidden again each time the
 		        // activity comes back to the front.
-		        getWindow().getDecorView().setSystemUiVisibility(5894);
+		        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+		        		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+		        		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
 		    }
 	 }

@@ -1237,7 +1237,9 @@ public class avi3 extends Activity {
 			// The flag set is applied only on API 19 and above. On older devices the status bar
 			// stays visible.
 			if (android.os.Build.VERSION.SDK_INT >= 19) {
-				getWindow().getDecorView().setSystemUiVisibility(5894);
+				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+						| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+						| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 			}
 		}
 		

@@ -828,7 +828,9 @@ public class bar1 extends Activity {
 	public void ocultar(){
 		if (Build.VERSION.SDK_INT >= 19) {
 			View decorView = getWindow().getDecorView();
-			decorView.setSystemUiVisibility(0x00000200 | 0x00001000 | 0x00000400 | 0x00000100 | 0x00000004 | 0x00000002);
+			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+					| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
 	}
 	

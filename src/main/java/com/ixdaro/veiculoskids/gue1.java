@@ -1001,7 +1001,9 @@ public class gue1 extends Activity
 			// The flags are applied only from API 19 on. On earlier versions the call is skipped
 			// and the bars stay.
 			if (android.os.Build.VERSION.SDK_INT >= 19)
-	        getWindow ().getDecorView ().setSystemUiVisibility(5894);
+	        getWindow ().getDecorView ().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+	        		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+	        		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		}
 		
 

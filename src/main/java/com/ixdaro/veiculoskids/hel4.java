@@ -759,11 +759,13 @@ public class hel4 extends Activity {
     }
 
     public void ocultar() {
-        // Applies the fixed system UI visibility value, only on SDK 19 and above. It is called in
+        // Applies the fixed system UI visibility flags, only on SDK 19 and above. It is called in
         // onCreate, onStart and onResume, so it is applied again each time the activity comes back
         // to the front.
         if (Build.VERSION.SDK_INT >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
     /**

@@ -1901,10 +1901,10 @@ public class jogocam extends Activity
       	// esconde as barras do sistema (modo imersivo)
       	if (Build.VERSION.SDK_INT >= 19) {
       	    
-      	    // 5894 is the sum of the View flags IMMERSIVE_STICKY, LAYOUT_FULLSCREEN,
-      	    // LAYOUT_HIDE_NAVIGATION, LAYOUT_STABLE, FULLSCREEN and HIDE_NAVIGATION.
       	    // IMMERSIVE_STICKY needs API level 19, hence the version check.
-      	    getWindow().getDecorView().setSystemUiVisibility(5894);
+      	    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+      	    		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+      	    		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
       	}
       }
     

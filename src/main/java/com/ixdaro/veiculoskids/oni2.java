@@ -918,7 +918,9 @@ public void buzina(View v){
 	 */
 	public void ocultar()
 	{
-		 if(Build.VERSION.SDK_INT >= 19){getWindow().getDecorView().setSystemUiVisibility(5894);} //sdk 19 pra diante
+		 if(Build.VERSION.SDK_INT >= 19){getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+		 		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+		 		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);} //sdk 19 pra diante
 	}
 	
 	@Override

@@ -465,8 +465,9 @@ public class tre3 extends Activity {
 	public void ocultar() {
 	    //verifica se o dispositivo está utilizando android 4.4 ou superior
 	    if (Build.VERSION.SDK_INT >= 19) {
-	        // LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN | HIDE_NAVIGATION | FULLSCREEN | IMMERSIVE_STICKY
-	        getWindow().getDecorView().setSystemUiVisibility(5894);
+	        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+	        		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+	        		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	    }
 	}
 	@Override						

@@ -1299,7 +1299,9 @@ public class tirestrelar extends CountDownTimer {
 public void ocultar() {
 	if (Build.VERSION.SDK_INT >= 19) {
 		View decorView = getWindow().getDecorView();
-		decorView.setSystemUiVisibility(5894);  		
+		decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);  		
 	}
 }
 
