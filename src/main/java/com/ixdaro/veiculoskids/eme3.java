@@ -103,15 +103,15 @@ public class eme3 extends Activity {
 		
 		// 0 is View.VISIBLE and 8 is View.GONE. Only the main car panel starts visible; every
 		// option panel is hidden.
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_jante.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_acessorios2.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_jante.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 		
 		// Hides the system bars before the first animation runs.
 		ocultar();
@@ -127,7 +127,7 @@ public class eme3 extends Activity {
 		Sound.clique();
 		// Each start schedules the 8 s countdown from the moment of the call.
 		timerbordas.start();
-		desenho.setVisibility(0);
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho); 
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -322,15 +322,15 @@ public class eme3 extends Activity {
 	 * clique2 before.
 	 */
 	public void voltarcarro() {
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_jante.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_acessorios2.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_jante.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 		Sound.clique3();
 	}
 	
@@ -339,15 +339,15 @@ public class eme3 extends Activity {
 	 */
 	public void voltar(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_jante.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_acessorios2.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_jante.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 	}
 	
 	/**
@@ -356,50 +356,50 @@ public class eme3 extends Activity {
 	 */
 	public void ir_carroceria(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_carroceria.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_carroceria.setVisibility(View.VISIBLE);
 	}
 	
 	public void ir_fundo(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_fundo.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_janela(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_janela.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_janela.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_jante(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_jante.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_jante.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_roda(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_roda.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_roda.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_neon(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_neon.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_neon.setVisibility(View.VISIBLE);
 	}
 	
 	public void ir_acessorios(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_acessorios.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_acessorios2(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_acessorios2.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.VISIBLE);
 	}
 	
 	/**
@@ -963,7 +963,7 @@ public class eme3 extends Activity {
 
 		@Override
 		public void onFinish() {
-			estrela.setVisibility(8);
+			estrela.setVisibility(View.GONE);
 		}
 
 	}
@@ -983,7 +983,7 @@ public class eme3 extends Activity {
 
 		@Override
 		public void onFinish() {
-			desenho.setVisibility(8);
+			desenho.setVisibility(View.GONE);
 		}
 	}
 	

@@ -99,14 +99,14 @@ public class oni1 extends Activity {
 		//Ligado ao menu de fundos
 		p_fundo = (ScrollView) findViewById(R.id.p_fundo);
 		//Deixa só o menu do carro visivel pra começar na tela de opções
-		p_carro.setVisibility(0);
+		p_carro.setVisibility(View.VISIBLE);
 		// 0 is View.VISIBLE and 8 is View.GONE. GONE menus also give up their layout space.
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 
 		// Called after setContentView so the decor view already exists.
 		ocultar();
@@ -127,7 +127,7 @@ public class oni1 extends Activity {
 		Sound.clique();
 	
 		timerbordas.start();
-		desenho.setVisibility(0);
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -422,13 +422,13 @@ public class oni1 extends Activity {
 	//Botõesque voltam pra tela inicial
 	public void voltarcarro() {
 		//Volta pra parte inicial dos botõesdo carro
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 		Sound.clique3();
 	}
 	/**
@@ -437,13 +437,13 @@ public class oni1 extends Activity {
 	public void voltar(View view) {
 		Sound.clique2();
 		//Volta pra parte inicial dos botõesdo carro
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 	}
 	//Fim dos botõesque voltam pra tela inicial
 
@@ -451,38 +451,38 @@ public class oni1 extends Activity {
 	public void ir_carroceria(View view)  {
 		Sound.clique2();
 		//Vai para a parte parte dos botõesde selecionar carroceria
-		p_carro.setVisibility(8);
-		p_carroceria.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_carroceria.setVisibility(View.VISIBLE);
 	}
 	public void ir_fundo(View view)  {
 		Sound.clique2();
 		//Vai para a parte parte dos botõesde selecionar fundogeral
-		p_carro.setVisibility(8);
-		p_fundo.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.VISIBLE);
 	}
 	public void ir_janela(View view)  {
 		Sound.clique2();
 		//Vai para a parte parte dos botõesde selecionar janela
-		p_carro.setVisibility(8);
-		p_janela.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_janela.setVisibility(View.VISIBLE);
 	}
 	public void ir_roda(View view)  {
 		Sound.clique2();
 		//Vai para a parte parte dos botõesde selecionar roda
-		p_carro.setVisibility(8);
-		p_roda.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_roda.setVisibility(View.VISIBLE);
 	}
 	public void ir_neon(View view)  {
 		Sound.clique2();
 		//Vai para a parte parte dos botõesde selecionar neon
-		p_carro.setVisibility(8);
-		p_neon.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_neon.setVisibility(View.VISIBLE);
 	}
 	public void ir_acessorios(View view)  {
 		Sound.clique2();
 		//Vai para a parte parte dos botõesde selecionar acessorios
-		p_carro.setVisibility(8);
-		p_acessorios.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.VISIBLE);
 	}
 	//Fim dos botõesque abrem o menu das peças
 
@@ -945,7 +945,7 @@ public class oni1 extends Activity {
 		}
 		@Override
 		public void onFinish() {
-			desenho.setVisibility(8); 
+			desenho.setVisibility(View.GONE); 
 		}
 		@Override
 		public void onTick(long millisUntilFinished) {
@@ -965,7 +965,7 @@ public class oni1 extends Activity {
 		}
 		@Override
 		public void onFinish() {
-			estrela.setVisibility(8); 
+			estrela.setVisibility(View.GONE); 
 		}
 		@Override
 		public void onTick(long millisUntilFinished) {
