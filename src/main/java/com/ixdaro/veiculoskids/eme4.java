@@ -74,7 +74,7 @@ public class eme4 extends Activity {
 		fundo.setLooping(true);
 		fundo.start();
 		// Plays the loop at a quarter of full volume on both channels.
-		fundo.setVolume((float) 0.25, (float) 0.25);
+		fundo.setVolume(0.25f, 0.25f);
 
 		// This player is replaced only by playSound; the button clicks go through Sound instead.
 		mp = MediaPlayer.create(this, R.raw.clique);

@@ -71,7 +71,7 @@ public class hel3 extends Activity {
 	     fundo.start();
 	     // 0.25 is a quarter of full volume on both the left and right channels, so the music
 	     // stays under the effects.
-	     fundo.setVolume((float) 0.25, (float) 0.25);
+	     fundo.setVolume(0.25f, 0.25f);
 	     
 	     //Efeitos sonoros
 	     mp = MediaPlayer.create(this, R.raw.clique);

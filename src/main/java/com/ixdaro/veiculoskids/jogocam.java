@@ -120,7 +120,7 @@ public class jogocam extends Activity
 		// The background music loops until onPause pauses it. onResume starts it again.
 		fundo.setLooping(true);
 		fundo.start();
-		fundo.setVolume((float) 0.4, (float) 0.4);
+		fundo.setVolume(0.4f, 0.4f);
 		
 		reiniciar = (ImageView) findViewById(R.id.imageVsdfgsdfg);
 		

@@ -51,7 +51,7 @@ public class ligar_mot extends Activity {
         fundo.setLooping(true);
         fundo.start();
         // Sets the music to half of full volume on both the left and right channels.
-        fundo.setVolume((float) 0.5, (float) 0.5);
+        fundo.setVolume(0.5f, 0.5f);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY

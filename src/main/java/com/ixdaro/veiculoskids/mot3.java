@@ -85,7 +85,7 @@ public class mot3 extends Activity {
         fundo = MediaPlayer.create(this, R.raw.fundo);
         fundo.setLooping(true);
         fundo.start();
-        fundo.setVolume((float) 0.25, (float) 0.25);
+        fundo.setVolume(0.25f, 0.25f);
         // mp starts holding the clique resource. playSound replaces it on each call.
         mp = MediaPlayer.create(this, R.raw.clique);
         neon = (ImageView) findViewById(R.id.neo);

@@ -87,7 +87,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		fundo.start();
 		// The background music plays at a quarter of full volume on both channels, so clicks and
 		// the horn stand out over it.
-		fundo.setVolume((float) 0.25, (float) 0.25);
+		fundo.setVolume(0.25f, 0.25f);
 		// mp first holds the click sound. The first horn press replaces it through playSound.
 		mp = MediaPlayer.create(this, R.raw.clique);
 		neon = (ImageView)findViewById(R.id.neo);

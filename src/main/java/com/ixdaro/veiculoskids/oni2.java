@@ -68,7 +68,7 @@ public class oni2 extends Activity {
 		 // pauses it and onResume starts it again.
 		 fundo = MediaPlayer.create(this, R.raw.fundo); 
 		 fundo.setLooping(true); fundo.start();
-		 fundo.setVolume((float)0.25,(float)0.25); 
+		 fundo.setVolume(0.25f,0.25f); 
 			
 		 mp = MediaPlayer.create(this, R.raw.clique);
 		 
