@@ -48,7 +48,7 @@ public class avi4 extends Activity {
 		
 		// Orientation is requested only on API 11 and above. Older devices keep the manifest or
 		// default orientation.
-		if (android.os.Build.VERSION.SDK_INT >= 11) // API >=11
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) // API >=11
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);  // landscape, following the sensor
 		
 
@@ -1236,7 +1236,7 @@ public class avi4 extends Activity {
 		public void ocultar() {
 			// The flag set is applied only on API 19 and above. On older devices the status bar
 			// stays visible.
-			if (android.os.Build.VERSION.SDK_INT >= 19) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 						| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 						| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);

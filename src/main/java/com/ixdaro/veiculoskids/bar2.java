@@ -1174,7 +1174,7 @@ public class bar2 extends Activity {
 	 */
 	public void ocultar(){
 		
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			//Esconde a barra de navegacao, e barra superior
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
 																View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |

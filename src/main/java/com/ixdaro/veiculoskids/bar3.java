@@ -37,7 +37,7 @@ public class bar3 extends Activity {ImageView neon, carroceria, janela, roda, ja
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bar3);
 		// Landscape that follows the sensor is set only from API 11 on.
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}Sound.loadSound(this);	
 		// Look up the AdView as a resource and load a request.
@@ -848,7 +848,7 @@ public class bar3 extends Activity {ImageView neon, carroceria, janela, roda, ja
 	 * front.
 	 */
 	public void ocultar() {
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 					| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);

@@ -59,7 +59,7 @@ public class bar4 extends Activity {
         setContentView(R.layout.bar4);
         // On versions below 11 this call is skipped, and the orientation request is left as it
         // was.
-        if (Build.VERSION.SDK_INT >= 11) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         Sound.loadSound(this);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Flags the ad request for child-directed treatment; dropping the flag changes how the ads
@@ -667,7 +667,7 @@ public void fu1(View view) {
         playSound(R.raw.bar4_b);
     }
     public void ocultar() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Immersive-sticky full screen: the status and navigation bars are hidden, and a swipe
             // brings them back only for a moment. The LAYOUT_* flags keep the content laid out as
             // if the bars were absent, so it does not jump when they appear.

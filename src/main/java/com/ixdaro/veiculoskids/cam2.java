@@ -50,7 +50,7 @@ public class cam2 extends Activity {
 		
 		// Locks to landscape while still flipping between the two landscape sides by sensor; only
 		// requested on SDK 11 and up.
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 
@@ -1482,7 +1482,7 @@ public void buzina (View v){
 
 	public void ocultar() {
 	// The immersive sticky flag only exists from SDK 19; older devices keep their bars.
-	if (Build.VERSION.SDK_INT >= 19) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 	getWindow().getDecorView().setSystemUiVisibility(
 
 	View.SYSTEM_UI_FLAG_LAYOUT_STABLE

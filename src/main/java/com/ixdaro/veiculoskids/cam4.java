@@ -64,7 +64,7 @@ public class cam4 extends Activity {
 
 		// Landscape following the sensor is requested only on API 11 and above. Older devices keep
 		// whatever orientation the manifest gives.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		com.ixdaro.veiculoskids.Sound.loadSound(this);
@@ -1144,7 +1144,7 @@ public class cam4 extends Activity {
 	 * onCreate, onStart and onResume because the flags can be cleared while the activity is away.
 	 */
 	public void ocultar() {
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow()
 					.getDecorView()
 					.setSystemUiVisibility(

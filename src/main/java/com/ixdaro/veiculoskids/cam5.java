@@ -971,7 +971,7 @@ public class cam5 extends Activity {
 	 * activity returns to the foreground.
 	 */
 	public void ocultar(){
-		if (Build.VERSION.SDK_INT >= 19) 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) 
 		    	      {
 		    	         getWindow().getDecorView().setSystemUiVisibility(
 

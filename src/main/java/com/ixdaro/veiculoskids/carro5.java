@@ -38,7 +38,7 @@ public class carro5 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ferrari);
         // Locks the screen to landscape but lets the sensor pick either landscape side.
-        if (Build.VERSION.SDK_INT >= 11) setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE );
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) setRequestedOrientation( ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE );
         Sound.loadSound(this);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 	
@@ -1291,7 +1291,7 @@ public class carro5 extends Activity {
 	
 	public void ocultar(){
 		//oculta as barras de status e navegacao no kitkat ou superior
-		if (Build.VERSION.SDK_INT  >= 19){	View decor = this.getWindow().getDecorView();
+		if (Build.VERSION.SDK_INT  >= Build.VERSION_CODES.KITKAT){	View decor = this.getWindow().getDecorView();
 		// IMMERSIVE_STICKY lets a swipe show the bars briefly before they hide again. The LAYOUT_
 		// flags lay the content out as if the bars were absent, so it doesn't jump when they
 		// appear.

@@ -54,7 +54,7 @@ public class con2 extends Activity
 		setContentView(R.layout.con2);
 		// Locks the screen to landscape while still letting the sensor choose between the two
 		// landscape directions.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); 
 		}
 		Sound.loadSound(this);
@@ -837,7 +837,7 @@ public class con2 extends Activity
 		 // The immersive flags exist from API 19 on, so older devices keep their system bars. The
 		 // call is repeated in onStart and onResume because the bars can reappear after the
 		 // activity leaves the foreground.
-		 if (Build.VERSION.SDK_INT >= 19) {				
+		 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {				
 				View decorView = getWindow().getDecorView();
 	            // Hide the status bar and navigation bar (sticky immersive mode).
 	            int uiOptions =  View.SYSTEM_UI_FLAG_FULLSCREEN | 

@@ -58,7 +58,7 @@ public class con3 extends Activity {
 		setContentView(R.layout.con3);
 		
 		// From API 11, the orientation follows the sensor but stays landscape, either way up.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		
@@ -716,7 +716,7 @@ public class con3 extends Activity {
     	// The immersive sticky flag needs API 19. Below that, the bars are left as they are. With
     	// these flags both the navigation and status bars are hidden and the layout does not move
     	// when a swipe shows them for a moment.
-    	if (Build.VERSION.SDK_INT >= 19){
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
     		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
     	}
     }

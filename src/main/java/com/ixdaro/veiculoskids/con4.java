@@ -62,7 +62,7 @@ public class con4 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.con4);
         // On API levels below 11, no orientation is requested here.
-        if (android.os.Build.VERSION.SDK_INT >= 11)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
         Sound.loadSound(this);
@@ -1640,7 +1640,7 @@ public class con4 extends Activity {
     public void ocultar() {
 
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                             // Set the content to appear under the system bars so that the

@@ -42,7 +42,7 @@ public class eme1 extends Activity {
 		setContentView(R.layout.eme1);
 			// The landscape-sensor request is applied only on API 11 and up. Older devices keep
 			// whatever orientation applies otherwise.
-			if (android.os.Build.VERSION.SDK_INT >= 11){
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB){
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 				}
 		

@@ -989,7 +989,7 @@ public class eme2 extends Activity{
 	 * own.
 	 */
 	public void ocultar(){
-        if (Build.VERSION.SDK_INT >= 19) { 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
      	   View v = getWindow().getDecorView();  v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);     
         }
         }

@@ -43,7 +43,7 @@ public class eme3 extends Activity {
 		setContentView(R.layout.eme3);
 		// The sensor landscape constant is used only from API 11 up. Older devices keep the
 		// default orientation.
-		if (Build.VERSION.SDK_INT >= 11) {this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
 
         //PARTE DO SOM
         Sound.loadSound(this);
@@ -910,7 +910,7 @@ public class eme3 extends Activity {
 	
 	public void ocultar() {
         // The immersive sticky flags need API 19 or later. Older devices keep their system bars.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
             decorView.setSystemUiVisibility(uiOptions);

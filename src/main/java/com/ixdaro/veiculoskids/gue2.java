@@ -1000,7 +1000,7 @@ public class gue2 extends Activity
 		{
 			// The flags are applied only from API 19 on. On earlier versions the call is skipped
 			// and the bars stay.
-			if (android.os.Build.VERSION.SDK_INT >= 19)
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT)
 	        getWindow ().getDecorView ().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 	        		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 	        		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);

@@ -61,7 +61,7 @@ public class gue5 extends Activity{
 	    setContentView(R.layout.gue5);		      
 	    // Asks for landscape in either direction, following the sensor, but only on API 11 and up.
 	    // On lower versions no orientation is requested here.
-	    if (Build.VERSION.SDK_INT >= 11)
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 	    
 	    //load the sound effects; they are released again in onPause
@@ -980,7 +980,7 @@ public class gue5 extends Activity{
     public void ocultar(){
 	    // Immersive sticky mode needs API 19. Swiped-in bars hide again by themselves. The flags
 	    // can be cleared while the activity is away, so onStart and onResume set them again.
-	    if (Build.VERSION.SDK_INT >= 19) 
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) 
 	    {
 	       View v = this.getWindow().getDecorView();
 	       // The LAYOUT_* flags keep the content laid out as if the bars were already hidden, so

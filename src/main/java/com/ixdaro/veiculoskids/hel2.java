@@ -48,7 +48,7 @@ public class hel2 extends Activity {
 		setContentView(R.layout.hel2);
 
 		// Orientation is locked to either landscape direction only on API 11 and above.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		Sound.loadSound(this);

@@ -48,7 +48,7 @@ public class jogoavi extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jogoavi);
 		// Sensor landscape needs API 11. Older devices keep the orientation from the manifest.
-		if (Build.VERSION.SDK_INT >= 11) {setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
 		
 		// Loaded here and again in onResume, because onPause releases the sounds.
 		Sound.loadSound(this);
@@ -572,7 +572,7 @@ public class jogoavi extends Activity{
 	public void ocultar(){ 
 		 // Immersive sticky mode and the layout flags need API 19. Earlier versions keep the
 		 // system bars.
-		 if (Build.VERSION.SDK_INT >= 19) { final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+		 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
 				 		 										   View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY; 
 		 getWindow().getDecorView().setSystemUiVisibility(flags);}
 	 }

@@ -1346,7 +1346,7 @@ public class jogobar extends Activity {
           // Sticky immersive mode hides the status and navigation bars. This flag set needs API
           // 19, so older devices keep the bars. It is applied again in onStart, onResume and
           // reiniciar2.
-          if (Build.VERSION.SDK_INT >= 19) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
               getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                       | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                       | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION  

@@ -95,7 +95,7 @@ public class jogocam extends Activity
 		
 		// The requested orientation is only set on API level 11 and later. Below that, the
 		// manifest or the system default decides the orientation.
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
@@ -1899,7 +1899,7 @@ public class jogocam extends Activity
     
     public void ocultar() {
       	// esconde as barras do sistema (modo imersivo)
-      	if (Build.VERSION.SDK_INT >= 19) {
+      	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       	    
       	    // IMMERSIVE_STICKY needs API level 19, hence the version check.
       	    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE

@@ -55,7 +55,7 @@ public class jogocon extends Activity {
         setContentView(R.layout.jogocon);
         // Keeps the game in landscape while still following the sensor between the two landscape
         // sides.
-        if (Build.VERSION.SDK_INT >= 11) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
         // Paired with Sound.release in onPause; onResume loads the sounds again after every pause.
         Sound.loadSound(this);
@@ -1281,7 +1281,7 @@ public class jogocon extends Activity {
         // The immersive sticky flag needs API 19. The flags are applied again in onStart, onResume
         // and reiniciar2 because the system can drop them, for example when the activity is left
         // and comes back.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE

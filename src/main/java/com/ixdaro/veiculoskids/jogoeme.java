@@ -89,7 +89,7 @@ public class jogoeme extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jogoeme);
 		
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		Sound.loadSound(this);
@@ -1650,7 +1650,7 @@ Sound.clique2();
 	 * onResume and reiniciar2 because the system can clear these flags while the activity is away.
 	 */
 	public void ocultar() {
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 							| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION

@@ -1592,7 +1592,7 @@ public class jogogue extends Activity {
 	public void ocultar() {
 		// The immersive sticky flags exist only from API 19, so older versions keep the system
 		// bars.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
 					View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |

@@ -61,7 +61,7 @@ public class jogooni extends Activity{
 		    
 		        // From API 11 the screen stays in landscape, following the sensor. Below that, no
 		        // orientation is requested here.
-		        if (Build.VERSION.SDK_INT >= 11){
+		        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 		            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		        }
 		        // Loaded here, and again in onResume, since onPause calls Sound.release.
@@ -1597,7 +1597,7 @@ public class jogooni extends Activity{
 	 public void ocultar() {
 		        // The immersive sticky flags exist only from API 19. On older versions this does
 		        // nothing. The flags are reapplied on create, start and resume.
-		        if (Build.VERSION.SDK_INT >= 19) {
+		        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 		            View v = this.getWindow().getDecorView();
 		                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN |View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY );
 		        }

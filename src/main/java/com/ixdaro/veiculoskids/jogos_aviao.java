@@ -15,7 +15,7 @@ public class jogos_aviao extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jogos_aviao);
         Sound.loadSound(this);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 	    	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 	    } 
 	    ocultar();
@@ -31,7 +31,7 @@ public class jogos_aviao extends Activity {
         // Does nothing below API 19, so the bars stay visible there. It is called from onCreate,
         // onStart and onResume because the system clears these flags once the user leaves the
         // screen.
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
         	getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_FULLSCREEN|View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
   	}

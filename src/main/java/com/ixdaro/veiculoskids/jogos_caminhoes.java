@@ -15,7 +15,7 @@ public class jogos_caminhoes extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jogos_caminhoes);
         Sound.loadSound(this);
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }    
         ocultar();
@@ -30,7 +30,7 @@ public class jogos_caminhoes extends Activity {
     	
         // Has no effect below API 19. It runs from onCreate, onStart and onResume because the
         // system clears these flags whenever the user leaves the screen.
-        if (Build.VERSION.SDK_INT >= 19){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
         	getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_FULLSCREEN|View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
   	}

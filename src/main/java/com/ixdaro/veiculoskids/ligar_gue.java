@@ -2185,7 +2185,7 @@ public class ligar_gue extends Activity {
         super.onCreate(savedInstanceState);
         // The orientation is fixed to landscape, following the sensor between the two landscape
         // directions.
-        if(Build.VERSION.SDK_INT >= 11)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         
         
@@ -2200,7 +2200,7 @@ public class ligar_gue extends Activity {
 
         // The immersive-sticky flag exists from API 19, hence the version check. The same flags
         // are set again in ocultar.
-        if(Build.VERSION.SDK_INT >= 19)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         { // sem barras na tela
        	 getWindow().getDecorView().setSystemUiVisibility(
    		 		  
@@ -2304,7 +2304,7 @@ public class ligar_gue extends Activity {
 	 */
 	public void ocultar()
   {
-	    if(Build.VERSION.SDK_INT >= 19)
+	    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
         { // sem barras na tela
        	 getWindow().getDecorView().setSystemUiVisibility(
    		 		  

@@ -97,7 +97,7 @@ public class menu extends Activity {
 		AppBrain.init(this);
 		
 
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// só pra versões do HONEYCOMB para cima (android 3.0)
 			// força a orientação para landscape (horizontal)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -432,7 +432,7 @@ public class menu extends Activity {
 	public void ocultar() {
 		// SYSTEM_UI_FLAG_IMMERSIVE_STICKY only exists from API 19 (KitKat). On older devices the
 		// bars are left as they are.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			View v = this.getWindow().getDecorView();
 			// modo imersivo: esconde barra de status e de navegação
 			v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE

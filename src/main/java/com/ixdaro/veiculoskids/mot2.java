@@ -1241,7 +1241,7 @@ public class mot2 extends Activity {
         //STATUSBAR//
         {
             // These flags were added in API 19. On older versions the bars stay as they are.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 View decorView = getWindow().getDecorView();
                 int uiOptions = 0;
                 uiOptions |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;

@@ -62,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		setContentView(R.layout.mot4);
         // The landscape lock is requested only on SDK 11 and above. Lower versions keep whatever
         // the manifest or the default gives.
-        if (Build.VERSION.SDK_INT >= 11){ 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);}
 		 Sound.loadSound(this);
 		
@@ -1094,7 +1094,7 @@ public void  ocultar() {
 	// The immersive sticky flags exist from API 19, so older devices keep their system bars. This
 	// runs from onCreate, onStart and onResume so the bars are hidden again whenever the activity
 	// comes back.
-	if (Build.VERSION.SDK_INT >= 19){
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY|View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_FULLSCREEN);}}
 
 /**

@@ -74,7 +74,7 @@ public class mot5 extends Activity {
         // Below API 11 this call is skipped and the orientation is not changed here. On newer
         // devices the sensor may flip between the two landscape directions but never picks
         // portrait.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
         Sound.loadSound(this);
@@ -1008,7 +1008,7 @@ public class mot5 extends Activity {
         // SYSTEM_UI_FLAG_IMMERSIVE_STICKY exists only from API 19, so older devices skip this and
         // keep their bars. With the sticky mode, a swipe shows the bars for a moment and then they
         // hide again by themselves.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                     View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |

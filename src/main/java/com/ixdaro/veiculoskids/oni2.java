@@ -48,7 +48,7 @@ public class oni2 extends Activity {
 		
 		// Landscape with sensor rotation is requested only on API 11 and above; older devices keep
 		// the manifest orientation.
-		if (Build.VERSION.SDK_INT >= 11) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
 		// Sound is released in onPause and loaded again in onResume, so its clips exist only while
 		// the screen is in front.
@@ -918,7 +918,7 @@ public void buzina(View v){
 	 */
 	public void ocultar()
 	{
-		 if(Build.VERSION.SDK_INT >= 19){getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+		 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 		 		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 		 		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);} //sdk 19 pra diante
 	}

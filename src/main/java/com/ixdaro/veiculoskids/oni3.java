@@ -51,7 +51,7 @@ public class oni3 extends Activity {
 		setContentView(R.layout.oni3);
 		// Locks the screen to landscape, letting the sensor pick either landscape direction, but
 		// only on SDK 11 and above. Older devices keep whatever orientation they otherwise would.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}		Sound.loadSound(this);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -1121,7 +1121,7 @@ public class oni3 extends Activity {
 		// Immersive sticky mode hides both the status and navigation bars, and a swipe reveals
 		// them only briefly. The layout flags keep content laid out as if the bars were absent, so
 		// it does not jump when they show. This applies only on SDK 19 and above.
-		if(Build.VERSION.SDK_INT >= 19){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 			getWindow().getDecorView().setSystemUiVisibility(
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
 		}

@@ -327,7 +327,7 @@ public class teclado_car extends Activity {
     //OCULTAR SOFTBTN
     public void ocultar() {
         // for new api versions.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             // Sticky immersive mode lets a swipe show the bars briefly before they hide again. The
             // layout flags keep content laid out as if the bars were absent, so it does not jump

@@ -59,7 +59,7 @@ public class teclado_con extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.teclado);
         // SENSOR_LANDSCAPE allows landscape in either direction, following the device sensor.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             this.setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
@@ -356,7 +356,7 @@ public class teclado_con extends Activity {
      */
     public void ocultar() {
         // Código para ocultar barra de notificações e navegação
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The LAYOUT_* flags lay the content out as if the bars were already hidden. This
             // stops the layout from jumping when the bars briefly reappear.
             getWindow().getDecorView().setSystemUiVisibility(

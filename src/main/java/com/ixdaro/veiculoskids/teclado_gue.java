@@ -63,7 +63,7 @@ public class teclado_gue extends Activity {
         setContentView(R.layout.teclado);
 
         // Landscape follows the sensor, and is requested only on API 11 and up.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
 
@@ -452,7 +452,7 @@ public class teclado_gue extends Activity {
      * Immersive sticky mode needs API 19, so older versions keep their system bars.
      */
     public void ocultar() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

@@ -359,7 +359,7 @@ public class teclado_tre extends Activity {
     // Método para ocultar os botões do Android
     public void ocultar() {
         // IMMERSIVE_STICKY exists only from API 19. On older versions the bars stay visible.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             // IMMERSIVE_STICKY lets the bars come back for a moment after an edge swipe and then
             // hide again by themselves. The LAYOUT_ flags keep the content laid out as if the bars

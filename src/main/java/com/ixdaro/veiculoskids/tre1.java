@@ -55,7 +55,7 @@ public class tre1 extends Activity {
 
 // SENSOR_LANDSCAPE lets the screen turn between both landscape directions. Below API 11 the
 // orientation is left as it already is.
-if (android.os.Build.VERSION.SDK_INT >= 11){
+if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB){
    
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 }
@@ -1335,7 +1335,7 @@ if (android.os.Build.VERSION.SDK_INT >= 11){
 	 * each time the screen comes back to the front.
 	 */
 	public void ocultar() {
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
 			getWindow()
 					.getDecorView()
 					.setSystemUiVisibility(

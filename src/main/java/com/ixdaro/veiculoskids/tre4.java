@@ -83,7 +83,7 @@ public class tre4 extends Activity {
 
         // The orientation request is only made on API 11 and up. Older devices keep the
         // orientation given elsewhere.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
 

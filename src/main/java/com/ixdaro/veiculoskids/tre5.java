@@ -62,7 +62,7 @@ public class tre5 extends Activity {
 		setContentView(R.layout.tre5);
 		// Below API 11 this call is skipped and the orientation is left as the manifest or the
 		// default sets it.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		Sound.loadSound(this);    	
@@ -1297,7 +1297,7 @@ public class tirestrelar extends CountDownTimer {
 
 // Immersive sticky fullscreen: hides navigation and status bars
 public void ocultar() {
-	if (Build.VERSION.SDK_INT >= 19) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 		View decorView = getWindow().getDecorView();
 		decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
