@@ -63,7 +63,7 @@ public class MenuTest {
 		AppBrain.Ads.shown = 0;
 	}
 
-	/** Job 1: the launcher opens on the main strip, its banner loads, its icons pulse and the intro music loops. */
+	/** The launcher opens on the main strip, its banner loads, its icons pulse and the intro music loops. */
 	@Test
 	public void startShowsTheMainStrip() {
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -83,7 +83,7 @@ public class MenuTest {
 		for (String[] c : CATEGORIAS) assertTrue(c[0] + " pulses " + view(m, c[0]).getScaleX(), view(m, c[0]).getScaleX() < 1f);
 	}
 
-	/** Job 2: each category button opens its strip, voltar returns; sair and back leave with an ad. */
+	/** Each category button opens its strip, voltar returns; sair and back leave with an ad. */
 	@Test
 	public void browseTheStrips() {
 		menu m = start();
@@ -104,7 +104,7 @@ public class MenuTest {
 		assertEquals(2, AppBrain.Ads.shown);
 	}
 
-	/** Job 3: each vehicle button shows the vehicle's picture, plays its intro and opens its screen. */
+	/** Each vehicle button shows the vehicle's picture, plays its intro and opens its screen. */
 	@Test
 	public void everyVehicleButtonOpensItsScreen() {
 		menu m = start();
@@ -127,7 +127,7 @@ public class MenuTest {
 		}
 	}
 
-	/** Job 5: each category's games button opens its jogos_* screen, whose five buttons open the games. */
+	/** Each category's games button opens its jogos_* screen, whose five buttons open the games. */
 	@Test
 	public void everyGamesScreenOpensItsFiveGames() {
 		menu m = start();

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the vehicle keyboards, nine keys that light up and play their category's sounds. */
+/** The vehicle keyboards, nine keys that light up and play their category's sounds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class TecladoTest {
