@@ -67,7 +67,7 @@ public class cam4 extends Activity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
-		com.ixdaro.veiculoskids.Sound.loadSound(this);
+		Sound.loadSound(this);
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// The ad request is tagged for child-directed treatment.
@@ -146,7 +146,7 @@ public class cam4 extends Activity {
 	 * hide timer restarts, so the outline disappears again after 8 s.
 	 */
 	public void novo(View view) {
-		com.ixdaro.veiculoskids.Sound.clique();
+		Sound.clique();
 		timerbordas.start();
 		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
@@ -165,7 +165,7 @@ public class cam4 extends Activity {
 	 * does not matter.
 	 */
 	public void aleatorio(View view) {
-		com.ixdaro.veiculoskids.Sound.aleatorio();
+		Sound.aleatorio();
 		ale_cor();
 		ale_jan();
 		ale_neo();
@@ -537,7 +537,7 @@ public class cam4 extends Activity {
 	}
 
 	public void fechar(View view) {
-		com.ixdaro.veiculoskids.Sound.clique();
+		Sound.clique();
 		finish();
 	}
 
@@ -555,7 +555,7 @@ public class cam4 extends Activity {
 		p_acessorios2.setVisibility(ScrollView.GONE);
 		p_neon.setVisibility(ScrollView.GONE);
 		p_fundo.setVisibility(ScrollView.GONE);
-		com.ixdaro.veiculoskids.Sound.clique3();
+		Sound.clique3();
 	}
 
 	/**
@@ -563,7 +563,7 @@ public class cam4 extends Activity {
 	 * can bind it as an onClick handler.
 	 */
 	public void voltar(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.VISIBLE);
 		p_carroceria.setVisibility(ScrollView.GONE);
 		p_janela.setVisibility(ScrollView.GONE);
@@ -581,49 +581,49 @@ public class cam4 extends Activity {
 	 * way back to p_carro hides them all.
 	 */
 	public void ir_carroceria(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_carroceria.setVisibility(ScrollView.VISIBLE);
 	}
 
 	public void ir_fundo(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_fundo.setVisibility(ScrollView.VISIBLE);
 	}
 
 	public void ir_janela(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_janela.setVisibility(ScrollView.VISIBLE);
 	}
 
 	public void ir_jante(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_jante.setVisibility(ScrollView.VISIBLE);
 	}
 
 	public void ir_roda(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_roda.setVisibility(ScrollView.VISIBLE);
 	}
 
 	public void ir_neon(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_neon.setVisibility(ScrollView.VISIBLE);
 	}
 
 	public void ir_acessorios(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_acessorios.setVisibility(ScrollView.VISIBLE);
 	}
 
 	public void ir_acessorios2(View view) {
-		com.ixdaro.veiculoskids.Sound.clique2();
+		Sound.clique2();
 		p_carro.setVisibility(ScrollView.GONE);
 		p_acessorios2.setVisibility(ScrollView.VISIBLE);
 	}
@@ -1168,7 +1168,7 @@ public class cam4 extends Activity {
 	protected void onResume() {
 		super.onResume();
 		fundo.start();
-		com.ixdaro.veiculoskids.Sound.loadSound(this);
+		Sound.loadSound(this);
 		ocultar();
 	}
 
@@ -1189,7 +1189,7 @@ public class cam4 extends Activity {
 		if (fundo != null && fundo.isPlaying()) {
 			fundo.pause();
 		}
-		com.ixdaro.veiculoskids.Sound.release();
+		Sound.release();
 	}
 
 	/**

@@ -28,8 +28,7 @@ public class jogogue extends Activity {
 	 * Runs 13500 ms in total with a tick every 1000 ms. onTick steps the digit images through
 	 * crono, and onFinish hides the car and opens the part menu.
 	 */
-	final com.ixdaro.veiculoskids.jogogue.tirestrelar timercomeco = new 
-			com.ixdaro.veiculoskids.jogogue.tirestrelar(13500, 1000);
+	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
 	ImageView reiniciar;
 	boolean contando = true;
 	/**
