@@ -24,7 +24,7 @@ public class jogoavi extends Activity{
 	 * Memorization countdown of 13.5 s with 1 s ticks. onResume starts it on every resume while
 	 * memorizing, including the first one after onCreate, and reiniciar2 restarts it for a new round.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	boolean contando = true;
 	
 	ScrollView p_fundo, p_acessorios, p_carro, p_carroceria, p_janela, p_jante, p_roda, p_neon;
@@ -525,9 +525,9 @@ public class jogoavi extends Activity{
 	  * Drives the countdown digits while the random car is on screen. When it finishes, it blanks
 	  * the car and opens the part-picking panel.
 	  */
-	 public class tirestrelar extends CountDownTimer{
+	 public class contagem extends CountDownTimer{
 			
-			public tirestrelar(long millisInFuture, long countDownInterval) {
+			public contagem(long millisInFuture, long countDownInterval) {
 				super(millisInFuture, countDownInterval);
 			}
 			public void onTick(long millisUntilFinished){

@@ -93,7 +93,7 @@ public class jogobar extends Activity {
 	 * 13.5 s in 1 s steps leaves enough ticks for crono to run from 2 to 12 before onFinish. It is
 	 * started in onResume and reiniciar2, not in onCreate.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	/**
 	 * True while the memorizing countdown is still due to finish. onFinish clears it.
 	 */
@@ -1403,9 +1403,9 @@ public class jogobar extends Activity {
  	/**
  	 * Countdown for the memorizing phase. It is an inner class so it can read crono and the views.
  	 */
- 	public class tirestrelar extends CountDownTimer {
+ 	public class contagem extends CountDownTimer {
 		/** The constructor needs the total time and the interval on which events will fire. */
-		public tirestrelar(long millisInFuture, long countDownInterval) {
+		public contagem(long millisInFuture, long countDownInterval) {
 			super(millisInFuture, countDownInterval);
 		}
 		@Override

@@ -81,7 +81,7 @@ public class jogocam extends Activity
 	int crono;
 	boolean contando = true;
 	
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	
 	MediaPlayer fundo;
 	Random random = new Random();
@@ -1791,13 +1791,13 @@ public class jogocam extends Activity
    		   
     }
 //TIMER TIRE A ESTRELA  
-    public class tirestrelar extends CountDownTimer
+    public class contagem extends CountDownTimer
 	{
 
 		/**
 		 * Used with 13500 ms and 1000 ms, which gives about 13 ticks before onFinish.
 		 */
-		public tirestrelar(long millisInFuture, long countDownInterval)
+		public contagem(long millisInFuture, long countDownInterval)
 		{
 			super(millisInFuture, countDownInterval);
 		}

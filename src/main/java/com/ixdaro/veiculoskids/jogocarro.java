@@ -25,7 +25,7 @@ import java.util.Random;
  */
 public class jogocarro extends Activity{
 	
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	
 	ScrollView p_carro, p_carroceria, p_janela, p_neon, p_acessorios, p_jante, p_aerocarro, p_roda;
 	ImageView fundogeral, reiniciar, timer,
@@ -452,9 +452,9 @@ public class jogocarro extends Activity{
 	 * Countdown digits 9 to 0 while the vehicle is on show; at the end the vehicle is blanked and the
 	 * part menu opens.
 	 */
-	public class tirestrelar extends CountDownTimer{
+	public class contagem extends CountDownTimer{
 		
-		public tirestrelar(long millisInFuture, long countDownInterval) {
+		public contagem(long millisInFuture, long countDownInterval) {
 			super(millisInFuture, countDownInterval);
 		}
 		public void onTick(long millisUntilFinished){

@@ -40,7 +40,7 @@ public class jogocon extends Activity {
      * Runs 13500 ms with a tick every 1000 ms. It is started in onResume and reiniciar2, not here,
      * and cancelled in onPause and onDestroy.
      */
-    final jogocon.tirestrelar timercomeco = new jogocon.tirestrelar(13500, 1000);
+    final jogocon.contagem timercomeco = new jogocon.contagem(13500, 1000);
     Random random = new Random();
     /**
      * Starts at 1 and gains one point per part, matched or skipped. With five parts, 1 + 5 = 6 is
@@ -1201,8 +1201,8 @@ public class jogocon extends Activity {
     }
 
     //temporizador do inicio, mostra a contagem regressiva
-    public class tirestrelar extends CountDownTimer {
-        public tirestrelar(long millisInFuture, long countDownInterval) {
+    public class contagem extends CountDownTimer {
+        public contagem(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 

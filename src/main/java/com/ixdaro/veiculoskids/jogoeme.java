@@ -80,7 +80,7 @@ public class jogoeme extends Activity {
 	 * Created along with the activity, but first started in onResume rather than in onCreate. It
 	 * runs 13500 ms in total with 1000 ms between ticks.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 
 	boolean contando = true;
 	
@@ -1570,9 +1570,9 @@ Sound.clique2();
 	 * n9 at 0 s, crono 11 shows n0 about 9 s in, and crono 12 hides the digit. Later ticks push
 	 * crono past 12 with no visible effect until onFinish.
 	 */
-	public class tirestrelar extends CountDownTimer {
+	public class contagem extends CountDownTimer {
 
-		public tirestrelar(long timer, long cronometro) {
+		public contagem(long timer, long cronometro) {
 			super(timer, cronometro);
 		}
 

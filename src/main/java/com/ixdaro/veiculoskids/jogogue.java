@@ -28,7 +28,7 @@ public class jogogue extends Activity {
 	 * Runs 13500 ms in total with a tick every 1000 ms. onTick steps the digit images through
 	 * crono, and onFinish hides the car and opens the part menu.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	ImageView reiniciar;
 	boolean contando = true;
 	/**
@@ -818,9 +818,9 @@ public class jogogue extends Activity {
 
 
 	//Função que o tempo conta
-	public class tirestrelar extends CountDownTimer {
+	public class contagem extends CountDownTimer {
 
-		public tirestrelar(long millisInFuture, long countDownInterval)
+		public contagem(long millisInFuture, long countDownInterval)
 		{
 			super(millisInFuture, countDownInterval);
 		}

@@ -28,7 +28,7 @@ public class jogooni extends Activity{
 	 * onCreate has bound the views its callbacks use. 13500 ms with 1000 ms ticks leaves room for
 	 * the digit steps and the hide step before onFinish.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	
 	MediaPlayer fundo;
 	ImageView carroceria, roda, janela, acessorios, neon, fundogeral, desenho, estrela;
@@ -902,13 +902,13 @@ public class jogooni extends Activity{
 		     * crono 5 shows n6. Tick 12 hides the digit, and later ticks change nothing. crono
 		     * must be set back to 1 before each start, or the digits are skipped.
 		     */
-		    public class tirestrelar extends CountDownTimer {
+		    public class contagem extends CountDownTimer {
 
 		           /**
 		            * millisInFuture is the total length and countDownInterval the tick spacing,
 		            * both in milliseconds.
 		            */
-		           public tirestrelar(long millisInFuture, long countDownInterval) {
+		           public contagem(long millisInFuture, long countDownInterval) {
 		              super(millisInFuture, countDownInterval); }
 
 		              @Override
