@@ -166,10 +166,8 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo1a);
         linea1.setVisibility(View.VISIBLE);
 
-        // taco5 is the same view as linea1, so the vanish animation plays on the layout that has
-        // just become visible.
-        View taco5 = findViewById(R.id.jogo1a);
-        taco5.startAnimation(vanish);
+        // The vanish animation plays on linea1, the layout that has just become visible.
+        linea1.startAnimation(vanish);
 
         // Three correct drops end the round, counted from zero here. Drop handlers only exist
         // after this method has run, so pontos is never incremented while null.
@@ -223,8 +221,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo2a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo2a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -263,8 +260,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo3a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo3a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -304,8 +300,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo4a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo4a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -344,8 +339,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo5a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo5a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -384,8 +378,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo6a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo6a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -424,8 +417,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo7a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo7a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -464,8 +456,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo8a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo8a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -504,8 +495,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo9a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo9a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
@@ -544,8 +534,7 @@ public class ligar_tre extends Activity {
         linea1 = (LinearLayout) findViewById(R.id.jogo10a);
         linea1.setVisibility(View.VISIBLE);
 
-        View taco5 = findViewById(R.id.jogo10a);
-        taco5.startAnimation(vanish);
+        linea1.startAnimation(vanish);
 
         pontos = 0;
 
