@@ -40,7 +40,7 @@ public class ligar_bar  extends Activity {
     ImageView op2;
     ImageView op3;
     /**
-     * Counts the correct drops in the current round and is reset to 0 by each coemcajogo method.
+     * Counts the correct drops in the current round and is reset to 0 by each comecajogo method.
      * It is null until the first round starts. The listeners that increment it are attached only
      * after that reset, so no drop reaches a null value.
      */
@@ -149,34 +149,34 @@ public class ligar_bar  extends Activity {
         // gamenum is always between 1 and 10, so exactly one case runs.
         switch (gamenum) {
             case 1:
-                coemcajogo1();
+                comecajogo1();
                 break;
             case 2:
-                coemcajogo2();
+                comecajogo2();
                 break;
             case 3:
-                coemcajogo3();
+                comecajogo3();
                 break;
             case 4:
-                coemcajogo4();
+                comecajogo4();
                 break;
             case 5:
-                coemcajogo5();
+                comecajogo5();
                 break;
             case 6:
-                coemcajogo6();
+                comecajogo6();
                 break;
             case 7:
-                coemcajogo7();
+                comecajogo7();
                 break;
             case 8:
-                coemcajogo8();
+                comecajogo8();
                 break;
             case 9:
-                coemcajogo9();
+                comecajogo9();
                 break;
             case 10:
-                coemcajogo10();
+                comecajogo10();
                 break;
         }
 
@@ -187,7 +187,7 @@ public class ligar_bar  extends Activity {
      * Rounds 2 to 10 follow the same steps and differ only in view ids, drawables and listener
      * classes.
      */
-    private void coemcajogo1() {
+    private void comecajogo1() {
         linea1 = (LinearLayout) findViewById(R.id.jogo1a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo1a).startAnimation(vanish);
@@ -231,7 +231,7 @@ public class ligar_bar  extends Activity {
      * Round 2 uses the same wiring as round 1. op1 starts on jbarco2b and accepts "b", op2 starts
      * on jbarco1b and accepts "g", and op3 starts on jbarco4b and accepts "f".
      */
-    private void coemcajogo2() {
+    private void comecajogo2() {
         linea1 = (LinearLayout) findViewById(R.id.jogo2a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo2a).startAnimation(vanish);
@@ -263,7 +263,7 @@ public class ligar_bar  extends Activity {
      * Round 3: op1 starts on jbarco1b with "b", op2 on jbarco2b with "g", and op3 on jbarco5b with
      * "f".
      */
-    private void coemcajogo3() {
+    private void comecajogo3() {
         linea1 = (LinearLayout) findViewById(R.id.jogo3a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo3a).startAnimation(vanish);
@@ -294,7 +294,7 @@ public class ligar_bar  extends Activity {
      * Round 4: op1 starts on jbarco3b with "b", op2 on jbarco4b with "g", and op3 on jbarco1b with
      * "f".
      */
-    private void coemcajogo4() {
+    private void comecajogo4() {
         linea1 = (LinearLayout) findViewById(R.id.jogo4a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo4a).startAnimation(vanish);
@@ -326,7 +326,7 @@ public class ligar_bar  extends Activity {
      * Round 5: op1 starts on jbarco5b with "b", op2 on jbarco1b with "g", and op3 on jbarco3b with
      * "f".
      */
-    private void coemcajogo5() {
+    private void comecajogo5() {
         linea1 = (LinearLayout) findViewById(R.id.jogo5a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo5a).startAnimation(vanish);
@@ -359,7 +359,7 @@ public class ligar_bar  extends Activity {
      * Round 6: op1 starts on jbarco4b with "b", op2 on jbarco5b with "g", and op3 on jbarco1b with
      * "f".
      */
-    private void coemcajogo6() {
+    private void comecajogo6() {
         linea1 = (LinearLayout) findViewById(R.id.jogo6a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo6a).startAnimation(vanish);
@@ -390,7 +390,7 @@ public class ligar_bar  extends Activity {
      * Round 7: op1 starts on jbarco3b with "b", op2 on jbarco2b with "g", and op3 on jbarco4b with
      * "f".
      */
-    private void coemcajogo7() {
+    private void comecajogo7() {
         linea1 = (LinearLayout) findViewById(R.id.jogo7a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo7a).startAnimation(vanish);
@@ -423,7 +423,7 @@ public class ligar_bar  extends Activity {
      * Round 8: op1 starts on jbarco2b with "b", op2 on jbarco3b with "g", and op3 on jbarco5b with
      * "f".
      */
-    private void coemcajogo8() {
+    private void comecajogo8() {
         linea1 = (LinearLayout) findViewById(R.id.jogo8a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo8a).startAnimation(vanish);
@@ -455,7 +455,7 @@ public class ligar_bar  extends Activity {
      * Round 9: op1 starts on jbarco4b with "b", op2 on jbarco5b with "g", and op3 on jbarco2b with
      * "f".
      */
-    private void coemcajogo9() {
+    private void comecajogo9() {
         linea1 = (LinearLayout) findViewById(R.id.jogo9a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo9a).startAnimation(vanish);
@@ -487,7 +487,7 @@ public class ligar_bar  extends Activity {
      * Round 10: op1 starts on jbarco5b with "b", op2 on jbarco4b with "g", and op3 on jbarco3b
      * with "f".
      */
-    private void coemcajogo10() {
+    private void comecajogo10() {
         linea1 = (LinearLayout) findViewById(R.id.jogo10a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo10a).startAnimation(vanish);

@@ -96,11 +96,11 @@ public class ligar_carros extends Activity {
 			gamenum = random.nextInt(10) + 1;
 		} while (recentResults.contains(gamenum));
 		recentResults.add(gamenum);
-		coemcajogo(jogos[gamenum - 1]);
+		comecajogo(jogos[gamenum - 1]);
 	}
 
 	/** Shows a round's layout, resets the score and wires its three pieces to their three targets. */
-	private void coemcajogo(int[] jogo) {
+	private void comecajogo(int[] jogo) {
 		linea1 = (LinearLayout) findViewById(jogo[0]);
 		linea1.setVisibility(View.VISIBLE);
 		linea1.startAnimation(vanish);

@@ -25,7 +25,7 @@ import java.util.Random;
 
 public class ligar_con extends Activity {
     /**
-     * linea1 always refers to the container of the round on screen. ocularviews hides whatever it
+     * linea1 always refers to the container of the round on screen. ocultarviews hides whatever it
      * refers to at that moment.
      */
     LinearLayout linea1, linea2, linea3, linea4;
@@ -112,34 +112,34 @@ public class ligar_con extends Activity {
         recentResults.add(x);
         switch (x) {
             case 1:
-                coemcajogo1();
+                comecajogo1();
                 break;
             case 2:
-                coemcajogo2();
+                comecajogo2();
                 break;
             case 3:
-                coemcajogo3();
+                comecajogo3();
                 break;
             case 4:
-                coemcajogo4();
+                comecajogo4();
                 break;
             case 5:
-                coemcajogo5();
+                comecajogo5();
                 break;
             case 6:
-                coemcajogo6();
+                comecajogo6();
                 break;
             case 7:
-                coemcajogo7();
+                comecajogo7();
                 break;
             case 8:
-                coemcajogo8();
+                comecajogo8();
                 break;
             case 9:
-                coemcajogo9();
+                comecajogo9();
                 break;
             case 10:
-                coemcajogo10();
+                comecajogo10();
                 break;
         }
 
@@ -152,7 +152,7 @@ public class ligar_con extends Activity {
      * listener on each target must check the tag given to the matching piece, and it must set the
      * "a" drawable matching the "b" drawable set here.
      */
-    private void coemcajogo1() {
+    private void comecajogo1() {
         linea1=((LinearLayout) findViewById(R.id.jogo1a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo1a).startAnimation(vanish);
@@ -201,7 +201,7 @@ public class ligar_con extends Activity {
      * Round 2. The pieces are j2ve2a, j2ve1a and j2ve4a; the targets start as jconstrucao2b, 1b
      * and 4b, and their listeners set 2a, 1a and 4a.
      */
-    private void coemcajogo2() {
+    private void comecajogo2() {
         linea1=((LinearLayout) findViewById(R.id.jogo2a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo2a).startAnimation(vanish);
@@ -238,7 +238,7 @@ public class ligar_con extends Activity {
     /**
      * Round 3. The targets start as jconstrucao1b, 2b and 5b; their listeners set 1a, 2a and 5a.
      */
-    private void coemcajogo3() {
+    private void comecajogo3() {
         linea1=((LinearLayout) findViewById(R.id.jogo3a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo3a).startAnimation(vanish);
@@ -275,7 +275,7 @@ public class ligar_con extends Activity {
     /**
      * Round 4. The targets start as jconstrucao3b, 4b and 1b; their listeners set 3a, 4a and 1a.
      */
-    private void coemcajogo4() {
+    private void comecajogo4() {
         linea1=((LinearLayout) findViewById(R.id.jogo4a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo4a).startAnimation(vanish);
@@ -312,7 +312,7 @@ public class ligar_con extends Activity {
     /**
      * Round 5. The targets start as jconstrucao5b, 1b and 3b; their listeners set 5a, 1a and 3a.
      */
-    private void coemcajogo5() {
+    private void comecajogo5() {
         linea1=((LinearLayout) findViewById(R.id.jogo5a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo5a).startAnimation(vanish);
@@ -349,7 +349,7 @@ public class ligar_con extends Activity {
     /**
      * Round 6. The targets start as jconstrucao4b, 5b and 1b; their listeners set 4a, 5a and 1a.
      */
-    private void coemcajogo6() {
+    private void comecajogo6() {
         linea1=((LinearLayout) findViewById(R.id.jogo6a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo6a).startAnimation(vanish);
@@ -386,7 +386,7 @@ public class ligar_con extends Activity {
     /**
      * Round 7. The targets start as jconstrucao3b, 2b and 4b; their listeners set 3a, 2a and 4a.
      */
-    private void coemcajogo7() {
+    private void comecajogo7() {
         linea1=((LinearLayout) findViewById(R.id.jogo7a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo7a).startAnimation(vanish);
@@ -423,7 +423,7 @@ public class ligar_con extends Activity {
     /**
      * Round 8. The targets start as jconstrucao2b, 3b and 5b; their listeners set 2a, 3a and 5a.
      */
-    private void coemcajogo8() {
+    private void comecajogo8() {
         linea1=((LinearLayout) findViewById(R.id.jogo8a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo8a).startAnimation(vanish);
@@ -460,7 +460,7 @@ public class ligar_con extends Activity {
     /**
      * Round 9. The targets start as jconstrucao4b, 5b and 2b; their listeners set 4a, 5a and 2a.
      */
-    private void coemcajogo9() {
+    private void comecajogo9() {
         linea1=((LinearLayout) findViewById(R.id.jogo9a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo9a).startAnimation(vanish);
@@ -497,7 +497,7 @@ public class ligar_con extends Activity {
     /**
      * Round 10. The targets start as jconstrucao5b, 4b and 3b; their listeners set 5a, 4a and 3a.
      */
-    private void coemcajogo10() {
+    private void comecajogo10() {
         linea1=((LinearLayout) findViewById(R.id.jogo10a));
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo10a).startAnimation(vanish);
@@ -535,7 +535,7 @@ public class ligar_con extends Activity {
     class Jogoc1 implements View.OnDragListener {
         /**
          * Drop target for op1 in round 1. It accepts only the piece tagged "b" and shows
-         * jconstrucao1a, the filled form of the jconstrucao1b set by coemcajogo1.
+         * jconstrucao1a, the filled form of the jconstrucao1b set by comecajogo1.
          */
         @Override
         public boolean onDrag(View v, DragEvent event) {
@@ -1771,7 +1771,7 @@ public class ligar_con extends Activity {
             // Hiding has to come before escolhejogo. escolhejogo points linea1 at the next round's
             // container, so if the two calls were swapped the new round would be hidden and the
             // finished one left on screen.
-            ocularviews();
+            ocultarviews();
             escolhejogo();
         }
     }//aguarda um segundo, e depois emcaixe de novo
@@ -1780,7 +1780,7 @@ public class ligar_con extends Activity {
      * GONE rather than INVISIBLE, so the finished container takes no layout space while the next
      * one is shown. linea1 must already point at a round's container.
      */
-    public void ocularviews() {
+    public void ocultarviews() {
         linea1.setVisibility(View.GONE);
     }
 

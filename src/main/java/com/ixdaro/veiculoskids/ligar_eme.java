@@ -25,7 +25,7 @@ import java.util.Random;
 
 public class ligar_eme extends Activity {
 /**
- * Count of correct drops in the current round. Each coemcajogo sets it to 0 before attaching its
+ * Count of correct drops in the current round. Each comecajogo sets it to 0 before attaching its
  * drop listeners, so it is never null when a listener increments it. Three matches finish a round.
  */
 Integer pontos;
@@ -37,7 +37,7 @@ Integer pontos;
 ImageView iv1,iv2,iv3,iv4,iv5,iv8,op1,op2,op3;
 /**
  * linea1 points at the container of the round on screen. ocularviews hides whatever it points at,
- * so every coemcajogo must reassign it before the round ends.
+ * so every comecajogo must reassign it before the round ends.
  */
 LinearLayout linea1,linea2,linea3,linea4;
 Random random = new Random();
@@ -126,34 +126,34 @@ final Comeco comecou = new Comeco(1000, 1000);
           recentResults.add(x);
           switch (x) {
     	case 1: 
-    		coemcajogo1();
+    		comecajogo1();
     		break;
     	case 2: 
-    		coemcajogo2();
+    		comecajogo2();
     		break;
     	case 3: 
-    		coemcajogo3();
+    		comecajogo3();
     		break;
     	case 4: 
-    		coemcajogo4();
+    		comecajogo4();
     		break;
     	case 5: 
-    		coemcajogo5();
+    		comecajogo5();
     		break;
     	case 6: 
-    		coemcajogo6();
+    		comecajogo6();
     		break;
     	case 7: 
-    		coemcajogo7();
+    		comecajogo7();
     		break;
     	case 8: 
-    		coemcajogo8();
+    		comecajogo8();
     		break;
     	case 9: 
-    		coemcajogo9();
+    		comecajogo9();
     		break;
     	case 10: 
-    		coemcajogo10();
+    		comecajogo10();
     		break;
     	}
     }
@@ -162,7 +162,7 @@ final Comeco comecou = new Comeco(1000, 1000);
      * on its "b" drawable, and its listener swaps in the "a" drawable with the same number. For
      * example, ve1a dropped on ve1b turns jemergencia1b into jemergencia1a.
      */
-    private void coemcajogo1(){
+    private void comecajogo1(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo1a);
     	// The round's container is shown and then plays the vanish animation loaded in onCreate.
     	linea1.setVisibility(View.VISIBLE);
@@ -199,7 +199,7 @@ final Comeco comecou = new Comeco(1000, 1000);
      * Round 2: j2ve2a goes on j2ve2b (2b to 2a), j2ve1a on j2ve1b (1b to 1a), and j2ve4a on j2ve4b
      * (4b to 4a).
      */
-    private void coemcajogo2(){
+    private void comecajogo2(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo2a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo2a).startAnimation(vanish);
@@ -229,7 +229,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     /**
      * Round 3: the pieces for images 1, 2 and 5 each go on the target showing the same number.
      */
-    private void coemcajogo3(){
+    private void comecajogo3(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo3a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo3a).startAnimation(vanish);
@@ -260,7 +260,7 @@ final Comeco comecou = new Comeco(1000, 1000);
      * Round 4: the pieces for images 3, 4 and 1, in that order, each go on the target with the
      * same number.
      */
-    private void coemcajogo4(){
+    private void comecajogo4(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo4a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo4a).startAnimation(vanish);
@@ -290,7 +290,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     /**
      * Round 5: the pieces for images 5, 1 and 3 each go on the target with the same number.
      */
-    private void coemcajogo5(){
+    private void comecajogo5(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo5a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo5a).startAnimation(vanish);
@@ -320,7 +320,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     /**
      * Round 6: the pieces for images 4, 5 and 1 each go on the target with the same number.
      */
-    private void coemcajogo6(){
+    private void comecajogo6(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo6a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo6a).startAnimation(vanish);
@@ -350,7 +350,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     /**
      * Round 7: the pieces for images 3, 2 and 4 each go on the target with the same number.
      */
-    private void coemcajogo7(){
+    private void comecajogo7(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo7a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo7a).startAnimation(vanish);
@@ -380,7 +380,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     /**
      * Round 8: the pieces for images 2, 3 and 5 each go on the target with the same number.
      */
-    private void coemcajogo8(){
+    private void comecajogo8(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo8a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo8a).startAnimation(vanish);
@@ -410,7 +410,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     /**
      * Round 9: the pieces for images 4, 5 and 2 each go on the target with the same number.
      */
-    private void coemcajogo9(){
+    private void comecajogo9(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo9a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo9a).startAnimation(vanish);
@@ -440,7 +440,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     /**
      * Round 10: the pieces for images 5, 4 and 3 each go on the target with the same number.
      */
-    private void coemcajogo10(){
+    private void comecajogo10(){
     	linea1  = (LinearLayout) findViewById(R.id.jogo10a);
     	linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo10a).startAnimation(vanish);
@@ -478,7 +478,7 @@ final Comeco comecou = new Comeco(1000, 1000);
     }
     public void ocularviews(){  
     	// Only the container is hidden. Pieces and target images keep their state, but each
-    	// coemcajogo makes the pieces visible and puts the "b" images back, so a round can be
+    	// comecajogo makes the pieces visible and puts the "b" images back, so a round can be
     	// replayed in the next cycle.
     	linea1.setVisibility(View.GONE);
     }

@@ -34,7 +34,7 @@ public class ligar_gue extends Activity {
 
     /**
      * linea1 always holds the container of the game that is running. It is reassigned by every
-     * coemcajogoN, and ocularviews hides whatever it points to at that moment.
+     * comecajogoN, and ocularviews hides whatever it points to at that moment.
      */
     LinearLayout linea1, linea2, linea3, linea4;
     /**
@@ -132,34 +132,34 @@ public class ligar_gue extends Activity {
 		   switch(x)	
 		   {
 		   case 1:
-			   coemcajogo1();
+			   comecajogo1();
 			   break;
 		   case 2:
-			   coemcajogo2();
+			   comecajogo2();
 			   break;
 		   case 3:
-			   coemcajogo3();
+			   comecajogo3();
 			   break;
 		   case 4:
-			   coemcajogo4();
+			   comecajogo4();
 			   break;
 		   case 5:
-			   coemcajogo5();
+			   comecajogo5();
 			   break;
 		   case 6:
-			   coemcajogo6();
+			   comecajogo6();
 			   break;
 		   case 7:
-			   coemcajogo7();
+			   comecajogo7();
 			   break;
 		   case 8:
-			   coemcajogo8();
+			   comecajogo8();
 			   break;
 		   case 9:
-			   coemcajogo9();
+			   comecajogo9();
 			   break;
 		   case 10:
-			   coemcajogo10();
+			   comecajogo10();
 			   break;
 
 		   }
@@ -197,12 +197,12 @@ public class ligar_gue extends Activity {
 	    }
 	   
 	   /**
-	    * Sets up game 1. Every coemcajogoN keeps the same contract: reset pontos, show the
+	    * Sets up game 1. Every comecajogoN keeps the same contract: reset pontos, show the
 	    * container and the three images, tag them "b", "g" and "f", load the unmatched ("b"
 	    * drawable) picture on each target, then attach listeners. The op1 listener accepts "b",
 	    * op2 accepts "g" and op3 accepts "f".
 	    */
-	   private void coemcajogo1()
+	   private void comecajogo1()
 	   {
 	    linea1 = (LinearLayout) findViewById(R.id.jogo1a); 
 	    linea1.setVisibility(View.VISIBLE);
@@ -410,7 +410,7 @@ public class ligar_gue extends Activity {
 		    * Game 2: j2ve2a/op1 expects "b" (image 2), j2ve1a/op2 expects "g" (image 1),
 		    * j2ve4a/op3 expects "f" (image 4).
 		    */
-		   private void coemcajogo2()
+		   private void comecajogo2()
 		   {
 			   linea1 = (LinearLayout) findViewById(R.id.jogo2a);
 			   linea1.setVisibility(View.VISIBLE);
@@ -605,7 +605,7 @@ public class ligar_gue extends Activity {
 		    /**
 		     * Game 3: images 1, 2 and 5 on op1, op2 and op3, expecting "b", "g" and "f".
 		     */
-		    private void coemcajogo3()
+		    private void comecajogo3()
 			   {
 				   linea1 = (LinearLayout) findViewById(R.id.jogo3a);
 				   linea1.setVisibility(View.VISIBLE);
@@ -800,7 +800,7 @@ public class ligar_gue extends Activity {
 			    /**
 			     * Game 4: images 3, 4 and 1 on op1, op2 and op3, expecting "b", "g" and "f".
 			     */
-			    private void coemcajogo4()
+			    private void comecajogo4()
 				   {
 					   linea1 = (LinearLayout) findViewById(R.id.jogo4a);
 					   linea1.setVisibility(View.VISIBLE);
@@ -996,7 +996,7 @@ public class ligar_gue extends Activity {
 			    /**
 			     * Game 5: images 5, 1 and 3 on op1, op2 and op3, expecting "b", "g" and "f".
 			     */
-			    private void coemcajogo5()
+			    private void comecajogo5()
 				   {
 					   linea1 = (LinearLayout) findViewById(R.id.jogo5a);
 					   linea1.setVisibility(View.VISIBLE);
@@ -1192,7 +1192,7 @@ public class ligar_gue extends Activity {
 			    /**
 			     * Game 6: images 4, 5 and 1 on op1, op2 and op3, expecting "b", "g" and "f".
 			     */
-			    private void coemcajogo6()
+			    private void comecajogo6()
 				   {
 					   linea1 = (LinearLayout) findViewById(R.id.jogo6a);
 					   linea1.setVisibility(View.VISIBLE);
@@ -1387,7 +1387,7 @@ public class ligar_gue extends Activity {
 			    /**
 			     * Game 7: images 3, 2 and 4 on op1, op2 and op3, expecting "b", "g" and "f".
 			     */
-			    private void coemcajogo7()
+			    private void comecajogo7()
 				   {
 					   linea1 = (LinearLayout) findViewById(R.id.jogo7a);
 					   linea1.setVisibility(View.VISIBLE);
@@ -1581,7 +1581,7 @@ public class ligar_gue extends Activity {
 			    /**
 			     * Game 8: images 2, 3 and 5 on op1, op2 and op3, expecting "b", "g" and "f".
 			     */
-			    private void coemcajogo8()
+			    private void comecajogo8()
 				   {
 					   linea1 = (LinearLayout) findViewById(R.id.jogo8a);
 					   linea1.setVisibility(View.VISIBLE);
@@ -1775,7 +1775,7 @@ public class ligar_gue extends Activity {
 			    /**
 			     * Game 9: images 4, 5 and 2 on op1, op2 and op3, expecting "b", "g" and "f".
 			     */
-			    private void coemcajogo9()
+			    private void comecajogo9()
 				   {
 					   linea1 = (LinearLayout) findViewById(R.id.jogo9a);
 					   linea1.setVisibility(View.VISIBLE);
@@ -1969,7 +1969,7 @@ public class ligar_gue extends Activity {
 			    /**
 			     * Game 10: images 5, 4 and 3 on op1, op2 and op3, expecting "b", "g" and "f".
 			     */
-			    private void coemcajogo10()
+			    private void comecajogo10()
 				   {
 					   linea1 = (LinearLayout) findViewById(R.id.jogo10a);
 					   linea1.setVisibility(View.VISIBLE);

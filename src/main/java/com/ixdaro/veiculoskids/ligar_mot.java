@@ -87,7 +87,7 @@ public class ligar_mot extends Activity {
 
     /**
      * Picks the next round, never repeating one until all ten have been played, and builds it
-     * through the matching coemcajogo method.
+     * through the matching comecajogo method.
      */
     public void escolhejogo() {
         int x;
@@ -112,41 +112,41 @@ public class ligar_mot extends Activity {
         recentResults.add(x);
         switch (x) {
             case 1:
-                coemcajogo1();
+                comecajogo1();
                 break;
             case 2:
-                coemcajogo2();
+                comecajogo2();
                 break;
             case 3:
-                coemcajogo3();
+                comecajogo3();
                 break;
             case 4:
-                coemcajogo4();
+                comecajogo4();
                 break;
             case 5:
-                coemcajogo5();
+                comecajogo5();
                 break;
             case 6:
-                coemcajogo6();
+                comecajogo6();
                 break;
             case 7:
-                coemcajogo7();
+                comecajogo7();
                 break;
             case 8:
-                coemcajogo8();
+                comecajogo8();
                 break;
             case 9:
-                coemcajogo9();
+                comecajogo9();
                 break;
             case 10:
-                coemcajogo10();
+                comecajogo10();
                 break;
 
         }
     }
 
     /**
-     * Attached to op1 in coemcajogo1. It accepts only the piece tagged "b" and swaps jmoto1b for
+     * Attached to op1 in comecajogo1. It accepts only the piece tagged "b" and swaps jmoto1b for
      * jmoto1a.
      */
     private class Jogoc1 implements View.OnDragListener {
@@ -172,7 +172,7 @@ public class ligar_mot extends Activity {
                         view.setVisibility(View.INVISIBLE);
                         op1.setImageResource(R.drawable.jmoto1a);
                         Sound.clique();
-                        // pontos is null until a coemcajogo method sets it to 0. The drop
+                        // pontos is null until a comecajogo method sets it to 0. The drop
                         // listeners are attached only after that assignment, so this unboxing
                         // never sees null.
                         pontos++;
@@ -193,7 +193,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo1. It accepts only the piece tagged "g" and swaps jmoto2b for
+     * Attached to op2 in comecajogo1. It accepts only the piece tagged "g" and swaps jmoto2b for
      * jmoto2a.
      */
     private class Jogoc2 implements View.OnDragListener {
@@ -227,7 +227,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo1. It accepts only the piece tagged "f" and swaps jmoto3b for
+     * Attached to op3 in comecajogo1. It accepts only the piece tagged "f" and swaps jmoto3b for
      * jmoto3a.
      */
     private class Jogoc3 implements View.OnDragListener {
@@ -262,10 +262,10 @@ public class ligar_mot extends Activity {
 
     /**
      * Builds a round: it shows and animates its layout, resets the score, restores the pieces and
-     * targets, then attaches the touch and drop listeners. coemcajogo2 to coemcajogo10 follow the
+     * targets, then attaches the touch and drop listeners. comecajogo2 to comecajogo10 follow the
      * same steps with their own views and images.
      */
-    private void coemcajogo1() {
+    private void comecajogo1() {
 
         // linea1 is overwritten every round so that ocularviews hides the layout of the round that
         // just ended.
@@ -310,7 +310,7 @@ public class ligar_mot extends Activity {
         iv4.setOnTouchListener(new MyTouchListener());
 
         // The listeners act on the fields op1, op2, op3 and pontos, not on the view they are
-        // attached to. Whatever the latest coemcajogo call assigned is what they change.
+        // attached to. Whatever the latest comecajogo call assigned is what they change.
         op1.setOnDragListener(new Jogoc1());
         op2.setOnDragListener(new Jogoc2());
         op3.setOnDragListener(new Jogoc3());
@@ -347,7 +347,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo2() {
+    private void comecajogo2() {
 
         linea1 = (LinearLayout) findViewById(R.id.jogo2a);
         linea1.setVisibility(View.VISIBLE);
@@ -386,7 +386,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo2. It accepts only the piece tagged "b" and swaps jmoto2b for
+     * Attached to op1 in comecajogo2. It accepts only the piece tagged "b" and swaps jmoto2b for
      * jmoto2a.
      */
     private class Jogo2c2 implements View.OnDragListener {
@@ -420,7 +420,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo2. It accepts only the piece tagged "g" and swaps jmoto1b for
+     * Attached to op2 in comecajogo2. It accepts only the piece tagged "g" and swaps jmoto1b for
      * jmoto1a.
      */
     private class Jogo2c1 implements View.OnDragListener {
@@ -454,7 +454,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo2. It accepts only the piece tagged "f" and swaps jmoto4b for
+     * Attached to op3 in comecajogo2. It accepts only the piece tagged "f" and swaps jmoto4b for
      * jmoto4a.
      */
     private class Jogo2c4 implements View.OnDragListener {
@@ -487,7 +487,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo3() {
+    private void comecajogo3() {
 
         linea1 = (LinearLayout) findViewById(R.id.jogo3a);
         linea1.setVisibility(View.VISIBLE);
@@ -526,7 +526,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo3. It accepts only the piece tagged "b" and swaps jmoto1b for
+     * Attached to op1 in comecajogo3. It accepts only the piece tagged "b" and swaps jmoto1b for
      * jmoto1a.
      */
     private class Jogo3c1 implements View.OnDragListener {
@@ -560,7 +560,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo3. It accepts only the piece tagged "g" and swaps jmoto2b for
+     * Attached to op2 in comecajogo3. It accepts only the piece tagged "g" and swaps jmoto2b for
      * jmoto2a.
      */
     private class Jogo3c2 implements View.OnDragListener {
@@ -594,7 +594,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo3. It accepts only the piece tagged "f" and swaps jmoto5b for
+     * Attached to op3 in comecajogo3. It accepts only the piece tagged "f" and swaps jmoto5b for
      * jmoto5a.
      */
     private class Jogo3c5 implements View.OnDragListener {
@@ -627,7 +627,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo4() {
+    private void comecajogo4() {
         linea1 = (LinearLayout) findViewById(R.id.jogo4a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo4a).startAnimation(vanish);
@@ -664,7 +664,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo4. It accepts only the piece tagged "b" and swaps jmoto3b for
+     * Attached to op1 in comecajogo4. It accepts only the piece tagged "b" and swaps jmoto3b for
      * jmoto3a.
      */
     private class Jogo4c3 implements View.OnDragListener {
@@ -698,7 +698,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo4. It accepts only the piece tagged "g" and swaps jmoto4b for
+     * Attached to op2 in comecajogo4. It accepts only the piece tagged "g" and swaps jmoto4b for
      * jmoto4a.
      */
     private class Jogo4c4 implements View.OnDragListener {
@@ -732,7 +732,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo4. It accepts only the piece tagged "f" and swaps jmoto1b for
+     * Attached to op3 in comecajogo4. It accepts only the piece tagged "f" and swaps jmoto1b for
      * jmoto1a.
      */
     private class Jogo4c1 implements View.OnDragListener {
@@ -765,7 +765,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo5() {
+    private void comecajogo5() {
         linea1 = (LinearLayout) findViewById(R.id.jogo5a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo5a).startAnimation(vanish);
@@ -802,7 +802,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo5. It accepts only the piece tagged "b" and swaps jmoto5b for
+     * Attached to op1 in comecajogo5. It accepts only the piece tagged "b" and swaps jmoto5b for
      * jmoto5a.
      */
     private class Jogo5c5 implements View.OnDragListener {
@@ -836,7 +836,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo5. It accepts only the piece tagged "g" and swaps jmoto1b for
+     * Attached to op2 in comecajogo5. It accepts only the piece tagged "g" and swaps jmoto1b for
      * jmoto1a.
      */
     private class Jogo5c1 implements View.OnDragListener {
@@ -870,7 +870,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo5. It accepts only the piece tagged "f" and swaps jmoto3b for
+     * Attached to op3 in comecajogo5. It accepts only the piece tagged "f" and swaps jmoto3b for
      * jmoto3a.
      */
     private class Jogo5c3 implements View.OnDragListener {
@@ -903,7 +903,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo6() {
+    private void comecajogo6() {
         linea1 = (LinearLayout) findViewById(R.id.jogo6a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo6a).startAnimation(vanish);
@@ -940,7 +940,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo6. It accepts only the piece tagged "b" and swaps jmoto4b for
+     * Attached to op1 in comecajogo6. It accepts only the piece tagged "b" and swaps jmoto4b for
      * jmoto4a.
      */
     private class Jogo6c4 implements View.OnDragListener {
@@ -974,7 +974,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo6. It accepts only the piece tagged "g" and swaps jmoto5b for
+     * Attached to op2 in comecajogo6. It accepts only the piece tagged "g" and swaps jmoto5b for
      * jmoto5a.
      */
     private class Jogo6c5 implements View.OnDragListener {
@@ -1008,7 +1008,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo6. It accepts only the piece tagged "f" and swaps jmoto1b for
+     * Attached to op3 in comecajogo6. It accepts only the piece tagged "f" and swaps jmoto1b for
      * jmoto1a.
      */
     private class Jogo6c1 implements View.OnDragListener {
@@ -1041,7 +1041,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo7() {
+    private void comecajogo7() {
         linea1 = (LinearLayout) findViewById(R.id.jogo7a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo7a).startAnimation(vanish);
@@ -1078,7 +1078,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo7. It accepts only the piece tagged "b" and swaps jmoto3b for
+     * Attached to op1 in comecajogo7. It accepts only the piece tagged "b" and swaps jmoto3b for
      * jmoto3a.
      */
     private class Jogo7c3 implements View.OnDragListener {
@@ -1112,7 +1112,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo7. It accepts only the piece tagged "g" and swaps jmoto2b for
+     * Attached to op2 in comecajogo7. It accepts only the piece tagged "g" and swaps jmoto2b for
      * jmoto2a.
      */
     private class Jogo7c2 implements View.OnDragListener {
@@ -1146,7 +1146,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo7. It accepts only the piece tagged "f" and swaps jmoto4b for
+     * Attached to op3 in comecajogo7. It accepts only the piece tagged "f" and swaps jmoto4b for
      * jmoto4a.
      */
     private class Jogo7c4 implements View.OnDragListener {
@@ -1179,7 +1179,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo8() {
+    private void comecajogo8() {
         linea1 = (LinearLayout) findViewById(R.id.jogo8a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo8a).startAnimation(vanish);
@@ -1216,7 +1216,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo8. It accepts only the piece tagged "b" and swaps jmoto2b for
+     * Attached to op1 in comecajogo8. It accepts only the piece tagged "b" and swaps jmoto2b for
      * jmoto2a.
      */
     private class Jogo8c2 implements View.OnDragListener {
@@ -1250,7 +1250,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo8. It accepts only the piece tagged "g" and swaps jmoto3b for
+     * Attached to op2 in comecajogo8. It accepts only the piece tagged "g" and swaps jmoto3b for
      * jmoto3a.
      */
     private class Jogo8c3 implements View.OnDragListener {
@@ -1284,7 +1284,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo8. It accepts only the piece tagged "f" and swaps jmoto5b for
+     * Attached to op3 in comecajogo8. It accepts only the piece tagged "f" and swaps jmoto5b for
      * jmoto5a.
      */
     private class Jogo8c5 implements View.OnDragListener {
@@ -1317,7 +1317,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo9() {
+    private void comecajogo9() {
         linea1 = (LinearLayout) findViewById(R.id.jogo9a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo9a).startAnimation(vanish);
@@ -1355,7 +1355,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo9. It accepts only the piece tagged "b" and swaps jmoto4b for
+     * Attached to op1 in comecajogo9. It accepts only the piece tagged "b" and swaps jmoto4b for
      * jmoto4a.
      */
     private class Jogo9c4 implements View.OnDragListener {
@@ -1389,7 +1389,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op2 in coemcajogo9. It accepts only the piece tagged "g" and swaps jmoto5b for
+     * Attached to op2 in comecajogo9. It accepts only the piece tagged "g" and swaps jmoto5b for
      * jmoto5a.
      */
     private class Jogo9c5 implements View.OnDragListener {
@@ -1423,7 +1423,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo9. It accepts only the piece tagged "f" and swaps jmoto2b for
+     * Attached to op3 in comecajogo9. It accepts only the piece tagged "f" and swaps jmoto2b for
      * jmoto2a.
      */
     private class Jogo9c2 implements View.OnDragListener {
@@ -1456,7 +1456,7 @@ public class ligar_mot extends Activity {
         }
     }
 
-    private void coemcajogo10() {
+    private void comecajogo10() {
         linea1 = (LinearLayout) findViewById(R.id.jogo10a);
         linea1.setVisibility(View.VISIBLE);
         findViewById(R.id.jogo10a).startAnimation(vanish);
@@ -1495,7 +1495,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op1 in coemcajogo10. It accepts only the piece tagged "b" and swaps jmoto5b for
+     * Attached to op1 in comecajogo10. It accepts only the piece tagged "b" and swaps jmoto5b for
      * jmoto5a.
      */
     private class Jogo10c5 implements View.OnDragListener {
@@ -1530,7 +1530,7 @@ public class ligar_mot extends Activity {
 
 
     /**
-     * Attached to op2 in coemcajogo10. It accepts only the piece tagged "g" and swaps jmoto4b for
+     * Attached to op2 in comecajogo10. It accepts only the piece tagged "g" and swaps jmoto4b for
      * jmoto4a.
      */
     private class Jogo10c4 implements View.OnDragListener {
@@ -1564,7 +1564,7 @@ public class ligar_mot extends Activity {
     }
 
     /**
-     * Attached to op3 in coemcajogo10. It accepts only the piece tagged "f" and swaps jmoto3b for
+     * Attached to op3 in comecajogo10. It accepts only the piece tagged "f" and swaps jmoto3b for
      * jmoto3a.
      */
     private class Jogo10c3 implements View.OnDragListener {

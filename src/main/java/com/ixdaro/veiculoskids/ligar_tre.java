@@ -136,31 +136,31 @@ public class ligar_tre extends Activity {
         // Each value 1..10 maps to one round method. The range of the draw above must stay in step
         // with these cases.
         switch (x){
-            case 1: coemcajogo1();
+            case 1: comecajogo1();
                 break;
-            case 2: coemcajogo2();
+            case 2: comecajogo2();
                 break;
-            case 3: coemcajogo3();
+            case 3: comecajogo3();
                 break;
-            case 4: coemcajogo4();
+            case 4: comecajogo4();
                 break;
-            case 5: coemcajogo5();
+            case 5: comecajogo5();
                 break;
-            case 6: coemcajogo6();
+            case 6: comecajogo6();
                 break;
-            case 7: coemcajogo7();
+            case 7: comecajogo7();
                 break;
-            case 8: coemcajogo8();
+            case 8: comecajogo8();
                 break;
-            case 9: coemcajogo9();
+            case 9: comecajogo9();
                 break;
-            case 10: coemcajogo10();
+            case 10: comecajogo10();
                 break;
         }
     }//FECHA ESCOLHEJOGO
     ////////////////////////////////////////////////////////
     //COEMCAÇAJOGO1
-    private void coemcajogo1() {
+    private void comecajogo1() {
         // Round 1. Every round follows the same steps: show its layout, reset the score, re-show
         // the three pieces, tag them, reset the three targets and attach the listeners.
         linea1 = (LinearLayout) findViewById(R.id.jogo1a);
@@ -215,7 +215,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogoc3());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO2
-    private void coemcajogo2() {
+    private void comecajogo2() {
         // Round 2, set up the same way as round 1. The targets show jtrem2b, jtrem1b and jtrem4b,
         // and Jogo2c2, Jogo2c1 and Jogo2c4 swap in the matching "a" drawings.
         linea1 = (LinearLayout) findViewById(R.id.jogo2a);
@@ -254,7 +254,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo2c4());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO3
-    private void coemcajogo3() {
+    private void comecajogo3() {
         // Round 3, set up the same way as round 1. The targets show jtrem1b, jtrem2b and jtrem5b,
         // matched by Jogo3c1, Jogo3c2 and Jogo3c5.
         linea1 = (LinearLayout) findViewById(R.id.jogo3a);
@@ -293,7 +293,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo3c5());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO4
-    private void coemcajogo4() {
+    private void comecajogo4() {
         // Round 4, set up the same way as round 1. The targets show jtrem3b, jtrem4b and jtrem1b,
         // matched by Jogo4c3, Jogo4c4 and Jogo4c1. For example, piece j4ve3a is tagged "b" and
         // fits only on j4ve3b.
@@ -333,7 +333,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo4c1());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO5
-    private void coemcajogo5() {
+    private void comecajogo5() {
         // Round 5, set up the same way as round 1. The targets show jtrem5b, jtrem1b and jtrem3b,
         // matched by Jogo5c5, Jogo5c1 and Jogo5c3.
         linea1 = (LinearLayout) findViewById(R.id.jogo5a);
@@ -372,7 +372,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo5c3());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO6
-    private void coemcajogo6() {
+    private void comecajogo6() {
         // Round 6, set up the same way as round 1. The targets show jtrem4b, jtrem5b and jtrem1b,
         // matched by Jogo6c4, Jogo6c5 and Jogo6c1.
         linea1 = (LinearLayout) findViewById(R.id.jogo6a);
@@ -411,7 +411,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo6c1());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO7
-    private void coemcajogo7() {
+    private void comecajogo7() {
         // Round 7, set up the same way as round 1. The targets show jtrem3b, jtrem2b and jtrem4b,
         // matched by Jogo7c3, Jogo7c2 and Jogo7c4.
         linea1 = (LinearLayout) findViewById(R.id.jogo7a);
@@ -450,7 +450,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo7c4());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO8
-    private void coemcajogo8() {
+    private void comecajogo8() {
         // Round 8, set up the same way as round 1. The targets show jtrem2b, jtrem3b and jtrem5b,
         // matched by Jogo8c2, Jogo8c3 and Jogo8c5.
         linea1 = (LinearLayout) findViewById(R.id.jogo8a);
@@ -489,7 +489,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo8c5());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO9
-    private void coemcajogo9() {
+    private void comecajogo9() {
         // Round 9, set up the same way as round 1. The targets show jtrem4b, jtrem5b and jtrem2b,
         // matched by Jogo9c4, Jogo9c5 and Jogo9c2.
         linea1 = (LinearLayout) findViewById(R.id.jogo9a);
@@ -528,7 +528,7 @@ public class ligar_tre extends Activity {
         op3.setOnDragListener(new Jogo9c2());
     }////////////////////////////////////////////////////////
     //COEMCAÇAJOGO10
-    private void coemcajogo10() {
+    private void comecajogo10() {
         // Round 10, set up the same way as round 1. The targets show jtrem5b, jtrem4b and jtrem3b,
         // matched by Jogo10c5, Jogo10c4 and Jogo10c3.
         linea1 = (LinearLayout) findViewById(R.id.jogo10a);
