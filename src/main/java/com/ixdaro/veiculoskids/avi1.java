@@ -98,6 +98,7 @@ public class avi1 extends Activity {
 	 public void novo (View v){
 		 Sound.clique();
 		 timerbordas.start();
+		 desenho.setVisibility(View.VISIBLE);
 		 desenho.startAnimation(tiradesenho);
 		 carroceria.setImageResource(R.drawable.nada);
 		 janela.setImageResource(R.drawable.nada);
@@ -659,10 +660,12 @@ public class avi1 extends Activity {
 	 public void ocultar(){
 		if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT){
 
-		        // The flag value passed here is the one the comment above describes; ocultar runs
+		        // The flags passed here are the ones the comment above describes; ocultar runs
 		        // from onCreate, onStart and onResume so the bars are hidden again each time the
 		        // activity comes back to the front.
-		        getWindow().getDecorView().setSystemUiVisibility(5894);
+		        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+		        		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+		        		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 
 		    }
 	 }
@@ -721,6 +724,14 @@ public class avi1 extends Activity {
 	 @Override
 	 protected void onDestroy() {
 		    super.onDestroy();
+		    if (fundo != null) {
+		    	fundo.release();
+		    	fundo = null;
+		    }
+		    if (mp != null) {
+		    	mp.release();
+		    	mp = null;
+		    }
 		    unbindDrawables(findViewById(R.id.RootView));
 		    System.gc();
 		    }

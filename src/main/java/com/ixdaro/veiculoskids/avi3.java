@@ -48,7 +48,7 @@ public class avi3 extends Activity {
 		
 		// Orientation is requested only on API 11 and above. Older devices keep the manifest or
 		// default orientation.
-		if (android.os.Build.VERSION.SDK_INT >= 11) // API >=11
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) // API >=11
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);  // landscape, following the sensor
 		
 
@@ -201,6 +201,7 @@ public class avi3 extends Activity {
 		Sound.clique();
 		// Restarting the timer sets the 8000 ms countdown again from now.
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -1235,8 +1236,10 @@ public class avi3 extends Activity {
 		public void ocultar() {
 			// The flag set is applied only on API 19 and above. On older devices the status bar
 			// stays visible.
-			if (android.os.Build.VERSION.SDK_INT >= 19) {
-				getWindow().getDecorView().setSystemUiVisibility(5894);
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
+				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+						| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+						| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 			}
 		}
 		
@@ -1288,6 +1291,14 @@ public class avi3 extends Activity {
 		@Override
 		protected void onDestroy(){
 		  super.onDestroy();
+		  if (fundo != null) {
+		    fundo.release();
+		    fundo = null;
+		  }
+		  if (mp != null) {
+		    mp.release();
+		    mp = null;
+		  }
 		  // Assumes the avi3 layout holds a view with id RootView. If it does not, findViewById
 		  // returns null and unbindDrawables throws on its first getBackground call.
 		  unbindDrawables(findViewById(R.id.RootView));

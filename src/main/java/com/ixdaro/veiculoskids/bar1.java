@@ -47,7 +47,7 @@ public class bar1 extends Activity {
 		
 		// The orientation request is made only on API 11 and above. Below that it is left
 		// unchanged here.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		
@@ -130,6 +130,7 @@ public class bar1 extends Activity {
 		Sound.clique();
 
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -825,9 +826,11 @@ public class bar1 extends Activity {
 	 * only from API 19, hence the version check.
 	 */
 	public void ocultar(){
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			View decorView = getWindow().getDecorView();
-			decorView.setSystemUiVisibility(0x00000200 | 0x00001000 | 0x00000400 | 0x00000100 | 0x00000004 | 0x00000002);
+			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+					| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
 	}
 	
@@ -882,6 +885,14 @@ public class bar1 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		// Walks the tree from RootView so drawables stop holding callbacks into these views.
 		unbindDrawables(findViewById(R.id.RootView));
 		System.gc();

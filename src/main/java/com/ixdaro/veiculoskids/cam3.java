@@ -50,7 +50,7 @@ public class cam3 extends Activity {
 		
 		// Locks to landscape while still flipping between the two landscape sides by sensor; only
 		// requested on SDK 11 and up.
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 
@@ -148,6 +148,7 @@ public class cam3 extends Activity {
 	public void novo (View v){
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);	
 	
 		carroceria.setImageResource(R.drawable.nada);
@@ -1481,7 +1482,7 @@ public void buzina (View v){
 
 	public void ocultar() {
 	// The immersive sticky flag only exists from SDK 19; older devices keep their bars.
-	if (Build.VERSION.SDK_INT >= 19) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 	getWindow().getDecorView().setSystemUiVisibility(
 
 	View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -1546,6 +1547,14 @@ public void buzina (View v){
 	@Override
 	protected void onDestroy(){
 	    super.onDestroy();
+	    if (fundo != null) {
+	    	fundo.release();
+	    	fundo = null;
+	    }
+	    if (mp != null) {
+	    	mp.release();
+	    	mp = null;
+	    }
 	    unbindDrawables(findViewById(R.id.RootView));
 	    System.gc();
 	}

@@ -38,7 +38,7 @@ public class carro2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.carro2);
 		// On SDK versions below 11, no orientation is requested here.
-		if(Build.VERSION.SDK_INT >=11)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		// Loaded here for the first run; onPause releases it and onResume loads it again.
 		Sound.loadSound(this);
@@ -133,6 +133,7 @@ public class carro2 extends Activity {
 			// This restarts the same countdown, so the outline is hidden 8 seconds after the
 			// latest press, not the first one.
 			timerbordas.start();
+			desenho.setVisibility(View.VISIBLE);
 			desenho.startAnimation(tiradesenho);
 			carroceria.setImageResource(R.drawable.nada);
 			janela.setImageResource(R.drawable.nada);
@@ -958,7 +959,7 @@ public class carro2 extends Activity {
 		public void ocultar() {
 			// Immersive sticky mode is applied only on SDK 19 and above. onStart and onResume call
 			// this again, so the mode is reapplied each time the activity comes to the foreground.
-			if (Build.VERSION.SDK_INT >= 19) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_FULLSCREEN|View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 			}
 		}
@@ -1011,6 +1012,14 @@ public class carro2 extends Activity {
 		@Override
 		protected void onDestroy() {
 			super.onDestroy();
+			if (fundo != null) {
+				fundo.release();
+				fundo = null;
+			}
+			if (mp != null) {
+				mp.release();
+				mp = null;
+			}
 			// This walks the whole tree from RootView. It clears background drawable callbacks and
 			// detaches the children, so the drawables stop holding on to the view tree after the
 			// activity ends. If the layout has no RootView id, findViewById returns null and

@@ -42,7 +42,7 @@ public class con1 extends Activity{
         setContentView(R.layout.con1);
 
         // Below API 11 the requested orientation is left as it is.
-        if (Build.VERSION.SDK_INT >= 11){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
 
@@ -123,6 +123,7 @@ public class con1 extends Activity{
         Sound.clique();
 
         timerbordas.start();
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
 
         carroceria.setImageResource(R.drawable.nada);
@@ -441,8 +442,8 @@ public class con1 extends Activity{
         @Override
 
         public void onFinish() {
-            // After this the outline stays hidden. novo restarts the animation but does not make
-            // the view visible again.
+            // After this the outline stays hidden until novo makes the view visible again and
+            // restarts the animation.
             desenho.setVisibility(View.GONE);
         }
     }
@@ -953,7 +954,7 @@ public class con1 extends Activity{
      * activity returns to the foreground.
      */
     public void ocultar(){
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_LAYOUT_STABLE |View.SYSTEM_UI_FLAG_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
@@ -1010,6 +1011,14 @@ public class con1 extends Activity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
         // Runs before the views are gone. It needs a view with id RootView in the layout, or the
         // walk starts from null.
         unbindDrawables(findViewById(R.id.RootView));

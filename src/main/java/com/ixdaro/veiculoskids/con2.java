@@ -54,7 +54,7 @@ public class con2 extends Activity
 		setContentView(R.layout.con2);
 		// Locks the screen to landscape while still letting the sensor choose between the two
 		// landscape directions.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); 
 		}
 		Sound.loadSound(this);
@@ -128,6 +128,7 @@ public class con2 extends Activity
 	{
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		
 		carroceria.setImageResource(R.drawable.nada);
@@ -836,7 +837,7 @@ public class con2 extends Activity
 		 // The immersive flags exist from API 19 on, so older devices keep their system bars. The
 		 // call is repeated in onStart and onResume because the bars can reappear after the
 		 // activity leaves the foreground.
-		 if (Build.VERSION.SDK_INT >= 19) {				
+		 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {				
 				View decorView = getWindow().getDecorView();
 	            // Hide the status bar and navigation bar (sticky immersive mode).
 	            int uiOptions =  View.SYSTEM_UI_FLAG_FULLSCREEN | 
@@ -935,6 +936,14 @@ public class con2 extends Activity
     @Override
     protected void onDestroy() {    	
     	super.onDestroy();
+    	if (fundo != null) {
+    		fundo.release();
+    		fundo = null;
+    	}
+    	if (mp != null) {
+    		mp.release();
+    		mp = null;
+    	}
     	// The layout must contain a view with id RootView. It is the root passed to
     	// unbindDrawables so the whole tree is detached.
     	unbindDrawables(findViewById(R.id.RootView));

@@ -58,7 +58,7 @@ public class con3 extends Activity {
 		setContentView(R.layout.con3);
 		
 		// From API 11, the orientation follows the sensor but stays landscape, either way up.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		
@@ -158,6 +158,7 @@ public class con3 extends Activity {
 	public void novo(View target){
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -715,7 +716,7 @@ public class con3 extends Activity {
     	// The immersive sticky flag needs API 19. Below that, the bars are left as they are. With
     	// these flags both the navigation and status bars are hidden and the layout does not move
     	// when a swipe shows them for a moment.
-    	if (Build.VERSION.SDK_INT >= 19){
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
     		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
     	}
     }
@@ -774,6 +775,14 @@ public class con3 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		  // Clears drawable callbacks and detaches all views so drawables do not keep references
 		  // back to this activity once it is destroyed. System.gc() below is only a request to the
 		  // VM.

@@ -46,7 +46,7 @@ public class con5 extends Activity {
 
 		// Follows the sensor between both landscape directions. The request is made only from API
 		// 11; below that the default orientation stays.
-		if(Build.VERSION.SDK_INT >= 11){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 
@@ -130,6 +130,7 @@ public class con5 extends Activity {
 
 		timerbordas.start();
 
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 
 		carroceria.setImageResource(R.drawable.nada);
@@ -809,8 +810,10 @@ public class con5 extends Activity {
 	public void ocultar(){
 		// Immersive flags are applied only from API 19. The call is repeated in onCreate, onStart
 		// and onResume because the bars can come back after the activity is left and reopened.
-		if (Build.VERSION.SDK_INT >= 19) {
-			getWindow().getDecorView().setSystemUiVisibility(0x00000100 | 0x00000200 | 0x00000400 | 0x00000002 | 0x00000004 | 0x00001000);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		}
 	}
 
@@ -869,6 +872,14 @@ public class con5 extends Activity {
 		// Detaches background drawable callbacks and empties every ViewGroup, so that drawables do
 		// not keep a reference to this activity's views after it is gone.
 		unbindDrawables(findViewById(R.id.RootView));
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		System.gc();
 	}
 

@@ -42,7 +42,7 @@ public class eme1 extends Activity {
 		setContentView(R.layout.eme1);
 			// The landscape-sensor request is applied only on API 11 and up. Older devices keep
 			// whatever orientation applies otherwise.
-			if (android.os.Build.VERSION.SDK_INT >= 11){
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB){
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 				}
 		
@@ -131,6 +131,7 @@ public void novo(View view){
 	
 	Sound.clique();
 	timerbordas.start();
+	desenho.setVisibility(View.VISIBLE);
 	desenho.startAnimation(tiradesenho);
 
 	carroceria.setImageResource(R.drawable.nada);
@@ -938,6 +939,14 @@ public void ir_acessorios2(View view){
 	    // R.id.RootView must exist in the eme1 layout, since unbindDrawables reads the background
 	    // of the view it is given with no null check.
 	    unbindDrawables(findViewById(R.id.RootView)); 
+	    if (fundo != null) {
+	    	fundo.release();
+	    	fundo = null;
+	    }
+	    if (mp != null) {
+	    	mp.release();
+	    	mp = null;
+	    }
 	    // This is only a request to the VM, so memory is not guaranteed to be reclaimed at this
 	    // point.
 	    System.gc(); 

@@ -140,6 +140,7 @@ public class eme2 extends Activity{
 	public void novo (View view){
 		Sound.clique();
 		 timerbordas.start();
+		 desenho.setVisibility(View.VISIBLE);
 		 desenho.startAnimation(tiradesenho);
 		 carroceria.setImageResource(R.drawable.nada);
 	        janela.setImageResource(R.drawable.nada);
@@ -988,7 +989,7 @@ public class eme2 extends Activity{
 	 * own.
 	 */
 	public void ocultar(){
-        if (Build.VERSION.SDK_INT >= 19) { 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { 
      	   View v = getWindow().getDecorView();  v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);     
         }
         }
@@ -1047,6 +1048,15 @@ public class eme2 extends Activity{
 	   @Override
 	 	protected void onDestroy() {
 	 		super.onDestroy();
+
+	 		if(mp != null){
+	 			mp.release();
+	 			mp = null;
+	 		}
+	 		if(fundo != null){
+	 			fundo.release();
+	 			fundo = null;
+	 		}
 
 	 		unbindDrawables(findViewById(R.id.RootView));
 		System.gc();

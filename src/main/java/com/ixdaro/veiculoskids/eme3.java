@@ -43,7 +43,7 @@ public class eme3 extends Activity {
 		setContentView(R.layout.eme3);
 		// The sensor landscape constant is used only from API 11 up. Older devices keep the
 		// default orientation.
-		if (Build.VERSION.SDK_INT >= 11) {this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
 
         //PARTE DO SOM
         Sound.loadSound(this);
@@ -103,15 +103,15 @@ public class eme3 extends Activity {
 		
 		// 0 is View.VISIBLE and 8 is View.GONE. Only the main car panel starts visible; every
 		// option panel is hidden.
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_jante.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_acessorios2.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_jante.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 		
 		// Hides the system bars before the first animation runs.
 		ocultar();
@@ -127,6 +127,7 @@ public class eme3 extends Activity {
 		Sound.clique();
 		// Each start schedules the 8 s countdown from the moment of the call.
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho); 
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -321,15 +322,15 @@ public class eme3 extends Activity {
 	 * clique2 before.
 	 */
 	public void voltarcarro() {
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_jante.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_acessorios2.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_jante.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 		Sound.clique3();
 	}
 	
@@ -338,15 +339,15 @@ public class eme3 extends Activity {
 	 */
 	public void voltar(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(0);
-		p_carroceria.setVisibility(8);
-		p_janela.setVisibility(8);
-		p_jante.setVisibility(8);
-		p_roda.setVisibility(8);
-		p_acessorios.setVisibility(8);
-		p_acessorios2.setVisibility(8);
-		p_neon.setVisibility(8);
-		p_fundo.setVisibility(8);
+		p_carro.setVisibility(View.VISIBLE);
+		p_carroceria.setVisibility(View.GONE);
+		p_janela.setVisibility(View.GONE);
+		p_jante.setVisibility(View.GONE);
+		p_roda.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.GONE);
+		p_neon.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.GONE);
 	}
 	
 	/**
@@ -355,50 +356,50 @@ public class eme3 extends Activity {
 	 */
 	public void ir_carroceria(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_carroceria.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_carroceria.setVisibility(View.VISIBLE);
 	}
 	
 	public void ir_fundo(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_fundo.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_fundo.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_janela(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_janela.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_janela.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_jante(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_jante.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_jante.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_roda(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_roda.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_roda.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_neon(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_neon.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_neon.setVisibility(View.VISIBLE);
 	}
 	
 	public void ir_acessorios(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_acessorios.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_acessorios.setVisibility(View.VISIBLE);
 	}
 
 	public void ir_acessorios2(View view) {
 		Sound.clique2();
-		p_carro.setVisibility(8);
-		p_acessorios2.setVisibility(0);
+		p_carro.setVisibility(View.GONE);
+		p_acessorios2.setVisibility(View.VISIBLE);
 	}
 	
 	/**
@@ -909,7 +910,7 @@ public class eme3 extends Activity {
 	
 	public void ocultar() {
         // The immersive sticky flags need API 19 or later. Older devices keep their system bars.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN;
             decorView.setSystemUiVisibility(uiOptions);
@@ -962,7 +963,7 @@ public class eme3 extends Activity {
 
 		@Override
 		public void onFinish() {
-			estrela.setVisibility(8);
+			estrela.setVisibility(View.GONE);
 		}
 
 	}
@@ -982,7 +983,7 @@ public class eme3 extends Activity {
 
 		@Override
 		public void onFinish() {
-			desenho.setVisibility(8);
+			desenho.setVisibility(View.GONE);
 		}
 	}
 	
@@ -1009,6 +1010,14 @@ public class eme3 extends Activity {
       // Detaches background drawable callbacks and empties every ViewGroup, so the view tree holds
       // no drawable references after the activity ends.
       unbindDrawables(findViewById(R.id.RootView));
+      if (fundo != null) {
+        fundo.release();
+        fundo = null;
+      }
+      if (mp != null) {
+        mp.release();
+        mp = null;
+      }
       System.gc();
     }
 	

@@ -49,7 +49,7 @@ public class eme4 extends Activity {
 		setContentView(R.layout.eme4);
 
 		// Orientação
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
 		Sound.loadSound(this);
@@ -74,7 +74,7 @@ public class eme4 extends Activity {
 		fundo.setLooping(true);
 		fundo.start();
 		// Plays the loop at a quarter of full volume on both channels.
-		fundo.setVolume((float) 0.25, (float) 0.25);
+		fundo.setVolume(0.25f, 0.25f);
 
 		// This player is replaced only by playSound; the button clicks go through Sound instead.
 		mp = MediaPlayer.create(this, R.raw.clique);
@@ -134,6 +134,7 @@ public class eme4 extends Activity {
 		// Clears all car layers and restarts both the outline fade and the 8 s countdown. The
 		// background is left as it is.
 		Sound.clique();
+		desenho.setVisibility(View.VISIBLE);
 		timerbordas.start();
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
@@ -1038,8 +1039,10 @@ public class eme4 extends Activity {
 		// The flag mask is applied only from API 19; older versions keep their system bars. It is
 		// called from onCreate, onStart and onResume, so it is set again each time the screen
 		// comes back.
-		if (Build.VERSION.SDK_INT >= 19) {
-			getWindow().getDecorView().setSystemUiVisibility(5894);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+					| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		}
 	}
 
@@ -1093,6 +1096,15 @@ public class eme4 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 
 		// RootView must be an id inside R.layout.eme4. Otherwise findViewById returns null and
 		// unbindDrawables throws on its first getBackground call.

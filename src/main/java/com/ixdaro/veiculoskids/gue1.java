@@ -130,6 +130,7 @@ public class gue1 extends Activity
 	
 	public void novo(View v){Sound.clique();
 	  	timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -999,8 +1000,10 @@ public class gue1 extends Activity
 		{
 			// The flags are applied only from API 19 on. On earlier versions the call is skipped
 			// and the bars stay.
-			if (android.os.Build.VERSION.SDK_INT >= 19)
-	        getWindow ().getDecorView ().setSystemUiVisibility(5894);
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT)
+	        getWindow ().getDecorView ().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+	        		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+	        		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		}
 		
 
@@ -1072,6 +1075,14 @@ public class gue1 extends Activity
 		@Override
 		protected void onDestroy() {
 		    super.onDestroy();
+		    if (fundo != null) {
+		    	fundo.release();
+		    	fundo = null;
+		    }
+		    if (mp != null) {
+		    	mp.release();
+		    	mp = null;
+		    }
 		    // This runs after super.onDestroy on the layout root, which must exist in
 		    // R.layout.gue1 or view is null. Clearing the drawable callbacks leaves no drawable
 		    // pointing back at this activity's views.

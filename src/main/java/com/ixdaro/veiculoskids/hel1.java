@@ -140,6 +140,7 @@ public void novo(View v){
 	Sound.clique();
 	  // Starts the 8-second countdown again, so the outline is hidden 8 s after this tap.
 	  timerbordas.start();
+	   desenho.setVisibility(View.VISIBLE);
 	   desenho.startAnimation(tiradesenho);
 	carroceria.setImageResource(R.drawable.nada);
 	janela.setImageResource(R.drawable.nada);
@@ -1384,6 +1385,14 @@ public void fu4(View v){
 	        @Override
 	    protected void onDestroy() {
 	        super.onDestroy();
+	        if (fundo != null) {
+	            fundo.release();
+	            fundo = null;
+	        }
+	        if (mp != null) {
+	            mp.release();
+	            mp = null;
+	        }
 
 	        // Detaches background drawables from the whole view tree so they no longer reference
 	        // views of this finished activity. RootView must be the id of the layout's top view

@@ -48,7 +48,7 @@ public class hel2 extends Activity {
 		setContentView(R.layout.hel2);
 
 		// Orientation is locked to either landscape direction only on API 11 and above.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		Sound.loadSound(this);
@@ -122,6 +122,7 @@ public class hel2 extends Activity {
 	public void novo(View v) {
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -809,7 +810,7 @@ public class hel2 extends Activity {
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 							| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 							| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-							| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | 0x00001000
+							| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 
 					| View.SYSTEM_UI_FLAG_FULLSCREEN);
 		}
@@ -863,6 +864,14 @@ public class hel2 extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 		// Clears drawable callbacks across the whole tree under RootView, then detaches the
 		// children.
 		unbindDrawables(findViewById(R.id.RootView));

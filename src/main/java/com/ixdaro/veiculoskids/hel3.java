@@ -71,7 +71,7 @@ public class hel3 extends Activity {
 	     fundo.start();
 	     // 0.25 is a quarter of full volume on both the left and right channels, so the music
 	     // stays under the effects.
-	     fundo.setVolume((float) 0.25, (float) 0.25);
+	     fundo.setVolume(0.25f, 0.25f);
 	     
 	     //Efeitos sonoros
 	     mp = MediaPlayer.create(this, R.raw.clique);
@@ -138,6 +138,7 @@ public class hel3 extends Activity {
 		 timerbordas.start();
 		 
 		//Remover desenho
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 			
 		//Transparente
@@ -1038,6 +1039,14 @@ public void fu4(View view) {
 	 @Override
 	 protected void onDestroy() {
 		 super.onDestroy();
+		 if (fundo != null) {
+		 	fundo.release();
+		 	fundo = null;
+		 }
+		 if (mp != null) {
+		 	mp.release();
+		 	mp = null;
+		 }
 		 unbindDrawables(findViewById(R.id.RootView));
 		 // System.gc only suggests a collection; the runtime may ignore it.
 		 System.gc();

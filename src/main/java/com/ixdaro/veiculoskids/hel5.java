@@ -119,6 +119,7 @@ public class hel5 extends Activity {
      */
     public void novo(View view) {
         Sound.clique();
+        desenho.setVisibility(View.VISIBLE);
         timerbordas.start();
         desenho.startAnimation(tiradesenho);
         carroceria.setImageResource(R.drawable.nada);
@@ -758,11 +759,13 @@ public class hel5 extends Activity {
     }
 
     public void ocultar() {
-        // Applies the fixed system UI visibility value, only on SDK 19 and above. It is called in
+        // Applies the fixed system UI visibility flags, only on SDK 19 and above. It is called in
         // onCreate, onStart and onResume, so it is applied again each time the activity comes back
         // to the front.
-        if (Build.VERSION.SDK_INT >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(5894);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
     /**
@@ -816,6 +819,14 @@ public class hel5 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // Clears drawables from RootView down once the activity is gone, so cached images stop
         // pointing at destroyed views.
         unbindDrawables(findViewById(R.id.RootView));

@@ -21,10 +21,11 @@ import java.util.Random;
 public class jogoavi extends Activity{
 	
 	/**
-	 * Memorization countdown of 13.5 s with 1 s ticks. onResume starts it on every resume,
-	 * including the first one after onCreate, and reiniciar2 restarts it for a new round.
+	 * Memorization countdown of 13.5 s with 1 s ticks. onResume starts it on every resume while
+	 * memorizing, including the first one after onCreate, and reiniciar2 restarts it for a new round.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
+	boolean contando = true;
 	
 	ScrollView p_fundo, p_acessorios, p_carro, p_carroceria, p_janela, p_jante, p_roda, p_neon;
 	ImageView fundogeral, reiniciar, timer, desenho, estrela,
@@ -47,7 +48,7 @@ public class jogoavi extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jogoavi);
 		// Sensor landscape needs API 11. Older devices keep the orientation from the manifest.
-		if (Build.VERSION.SDK_INT >= 11) {setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
 		
 		// Loaded here and again in onResume, because onPause releases the sounds.
 		Sound.loadSound(this);
@@ -244,7 +245,7 @@ public class jogoavi extends Activity{
 		bt_neon.setVisibility(View.VISIBLE);
 		
 		crono=1;pontos=1;
-		timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
+		timer.setVisibility(View.VISIBLE);contando=true;timercomeco.start();reiniciar.setVisibility(View.GONE);
 		ocultar();
 		aleatorio();
 		
@@ -524,9 +525,9 @@ public class jogoavi extends Activity{
 	  * Drives the countdown digits while the random car is on screen. When it finishes, it blanks
 	  * the car and opens the part-picking panel.
 	  */
-	 public class tirestrelar extends CountDownTimer{
+	 public class contagem extends CountDownTimer{
 			
-			public tirestrelar(long millisInFuture, long countDownInterval) {
+			public contagem(long millisInFuture, long countDownInterval) {
 				super(millisInFuture, countDownInterval);
 			}
 			public void onTick(long millisUntilFinished){
@@ -553,6 +554,7 @@ public class jogoavi extends Activity{
 			public void onFinish(){
 				
 				Sound.beep();
+				contando=false;
 				p_carro.setVisibility(View.VISIBLE);
 				
 				timer.setVisibility(View.GONE);
@@ -570,7 +572,7 @@ public class jogoavi extends Activity{
 	public void ocultar(){ 
 		 // Immersive sticky mode and the layout flags need API 19. Earlier versions keep the
 		 // system bars.
-		 if (Build.VERSION.SDK_INT >= 19) { final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+		 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
 				 		 										   View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY; 
 		 getWindow().getDecorView().setSystemUiVisibility(flags);}
 	 }
@@ -581,8 +583,8 @@ public class jogoavi extends Activity{
 	    protected void onResume(){
 	        super.onResume();
 	        // Sounds are reloaded here to pair with Sound.release in onPause. The timer restarts
-	        // from its full length on each resume.
-	        fundo.start();ocultar();timercomeco.start();Sound.loadSound(this);
+	        // from its full length on each resume while memorizing.
+	        fundo.start();ocultar();if(contando){crono=1;timer.setVisibility(View.VISIBLE);timercomeco.start();}Sound.loadSound(this);
 	    }
 	 
 	 @Override
@@ -608,6 +610,10 @@ public class jogoavi extends Activity{
 	   // Stops pending ticks before the view tree is torn down, since onTick and onFinish touch
 	   // views.
 	   timercomeco.cancel();
+	   if (fundo != null) {
+	   	fundo.release();
+	   	fundo = null;
+	   }
 	   // Walks the layout from the root id so drawables drop their callbacks to views.
 	   unbindDrawables(findViewById(R.id.RootView));
 	   // Only a hint to the runtime. Collection is not guaranteed.

@@ -93,7 +93,11 @@ public class jogobar extends Activity {
 	 * 13.5 s in 1 s steps leaves enough ticks for crono to run from 2 to 12 before onFinish. It is
 	 * started in onResume and reiniciar2, not in onCreate.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
+	/**
+	 * True while the memorizing countdown is still due to finish. onFinish clears it.
+	 */
+	boolean contando = true;
     
     
 	@Override
@@ -368,6 +372,7 @@ public class jogobar extends Activity {
  		timer.setVisibility(View.VISIBLE);
 
 		// Restarts the countdown from the full 13.5 s.
+		contando = true;
 		timercomeco.start();
  		reiniciar.setVisibility(View.GONE);
 
@@ -1341,7 +1346,7 @@ public class jogobar extends Activity {
           // Sticky immersive mode hides the status and navigation bars. This flag set needs API
           // 19, so older devices keep the bars. It is applied again in onStart, onResume and
           // reiniciar2.
-          if (Build.VERSION.SDK_INT >= 19) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
               getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                       | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                       | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION  
@@ -1361,9 +1366,13 @@ public class jogobar extends Activity {
           // Resumes the music paused in onPause.
           fundo.start();          
           ocultar();
-          // Every resume starts the countdown from the full 13.5 s. This is also where the first
-          // round's countdown starts.
-          timercomeco.start();
+          // A resume during the memorizing phase starts the countdown from the full 13.5 s. This
+          // is also where the first round's countdown starts.
+          if (contando) {
+              crono = 1;
+              timer.setVisibility(View.VISIBLE);
+              timercomeco.start();
+          }
           // Sounds are loaded again because onPause releases them.
           Sound.loadSound(this);
       }
@@ -1386,7 +1395,7 @@ public class jogobar extends Activity {
         	  }
           }
           // Cancelled so ticks and onFinish do not fire while the screen is away. onResume starts
-          // it again.
+          // it again if the memorizing phase has not ended.
           timercomeco.cancel();
           Sound.release();
       }
@@ -1394,9 +1403,9 @@ public class jogobar extends Activity {
  	/**
  	 * Countdown for the memorizing phase. It is an inner class so it can read crono and the views.
  	 */
- 	public class tirestrelar extends CountDownTimer {
+ 	public class contagem extends CountDownTimer {
 		/** The constructor needs the total time and the interval on which events will fire. */
-		public tirestrelar(long millisInFuture, long countDownInterval) {
+		public contagem(long millisInFuture, long countDownInterval) {
 			super(millisInFuture, countDownInterval);
 		}
 		@Override
@@ -1456,6 +1465,7 @@ public class jogobar extends Activity {
 			@Override
 			public void onFinish() {
 				Sound.beep();
+				contando = false;
 				p_carro.setVisibility(View.VISIBLE);
 				 timer.setVisibility(View.GONE);
 				 novo();
@@ -1470,6 +1480,10 @@ public class jogobar extends Activity {
           super.onDestroy();
           // Cancelled so no tick or onFinish runs on views being torn down.
           timercomeco.cancel();
+          if (fundo != null) {
+              fundo.release();
+              fundo = null;
+          }
           unbindDrawables(findViewById(R.id.RootView));
           // Only a request; the VM may ignore it.
           System.gc();

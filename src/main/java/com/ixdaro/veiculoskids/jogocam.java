@@ -79,8 +79,9 @@ public class jogocam extends Activity
 	
 	int pontos;
 	int crono;
+	boolean contando = true;
 	
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	
 	MediaPlayer fundo;
 	Random random = new Random();
@@ -94,7 +95,7 @@ public class jogocam extends Activity
 		
 		// The requested orientation is only set on API level 11 and later. Below that, the
 		// manifest or the system default decides the orientation.
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
@@ -119,7 +120,7 @@ public class jogocam extends Activity
 		// The background music loops until onPause pauses it. onResume starts it again.
 		fundo.setLooping(true);
 		fundo.start();
-		fundo.setVolume((float) 0.4, (float) 0.4);
+		fundo.setVolume(0.4f, 0.4f);
 		
 		reiniciar = (ImageView) findViewById(R.id.imageVsdfgsdfg);
 		
@@ -479,6 +480,7 @@ public class jogocam extends Activity
     	bt_neon.setVisibility(View.VISIBLE);
     	crono = 1;
     	pontos = 1;
+    	contando = true;
     	
     	timer.setVisibility(View.VISIBLE);
     	timercomeco.start();
@@ -1789,13 +1791,13 @@ public class jogocam extends Activity
    		   
     }
 //TIMER TIRE A ESTRELA  
-    public class tirestrelar extends CountDownTimer
+    public class contagem extends CountDownTimer
 	{
 
 		/**
 		 * Used with 13500 ms and 1000 ms, which gives about 13 ticks before onFinish.
 		 */
-		public tirestrelar(long millisInFuture, long countDownInterval)
+		public contagem(long millisInFuture, long countDownInterval)
 		{
 			super(millisInFuture, countDownInterval);
 		}
@@ -1887,6 +1889,7 @@ public class jogocam extends Activity
 		    Sound.beep();
 		    // When time is up, the part menu opens and the car is blanked, so the player rebuilds
 		    // it from memory.
+		    contando = false;
 		    p_carro.setVisibility(View.VISIBLE);
 		    timer.setVisibility(View.GONE);
 		    novo();
@@ -1896,12 +1899,12 @@ public class jogocam extends Activity
     
     public void ocultar() {
       	// esconde as barras do sistema (modo imersivo)
-      	if (Build.VERSION.SDK_INT >= 19) {
+      	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       	    
-      	    // 5894 is the sum of the View flags IMMERSIVE_STICKY, LAYOUT_FULLSCREEN,
-      	    // LAYOUT_HIDE_NAVIGATION, LAYOUT_STABLE, FULLSCREEN and HIDE_NAVIGATION.
       	    // IMMERSIVE_STICKY needs API level 19, hence the version check.
-      	    getWindow().getDecorView().setSystemUiVisibility(5894);
+      	    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+      	    		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+      	    		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
       	}
       }
     
@@ -1912,8 +1915,14 @@ public class jogocam extends Activity
 		// Resumes the music paused in onPause.
 		fundo.start();
 		ocultar();
-		// Every resume starts the countdown again from its full 13.5 s.
-		timercomeco.start();
+		// While the car is still being memorised, a resume starts the countdown again from its
+		// full 13.5 s.
+		if (contando)
+		{
+			crono = 1;
+			timer.setVisibility(View.VISIBLE);
+			timercomeco.start();
+		}
 		
 		// Sound is released in onPause, so it has to be loaded again on every resume.
 		Sound.loadSound(this);
@@ -1955,6 +1964,10 @@ public class jogocam extends Activity
 		// Cancelled again so no tick or onFinish reaches views that unbindDrawables is about to
 		// detach.
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		
 		// Assumes the layout has a view with id RootView. A null here would fail inside
 		// unbindDrawables.

@@ -40,13 +40,14 @@ public class jogocon extends Activity {
      * Runs 13500 ms with a tick every 1000 ms. It is started in onResume and reiniciar2, not here,
      * and cancelled in onPause and onDestroy.
      */
-    final jogocon.tirestrelar timercomeco = new jogocon.tirestrelar(13500, 1000);
+    final jogocon.contagem timercomeco = new jogocon.contagem(13500, 1000);
     Random random = new Random();
     /**
      * Starts at 1 and gains one point per part, matched or skipped. With five parts, 1 + 5 = 6 is
      * the winning total checked in conferegeral.
      */
     int pontos;
+    boolean contando = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +55,7 @@ public class jogocon extends Activity {
         setContentView(R.layout.jogocon);
         // Keeps the game in landscape while still following the sensor between the two landscape
         // sides.
-        if (Build.VERSION.SDK_INT >= 11) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
         // Paired with Sound.release in onPause; onResume loads the sounds again after every pause.
         Sound.loadSound(this);
@@ -288,6 +289,7 @@ public class jogocon extends Activity {
         timer.setVisibility(View.VISIBLE);
         // CountDownTimer.start runs the full 13500 ms again. p_carro stays hidden until its
         // onFinish.
+        contando = true;
         timercomeco.start();
         reiniciar.setVisibility(View.GONE);
         ocultar();
@@ -1199,8 +1201,8 @@ public class jogocon extends Activity {
     }
 
     //temporizador do inicio, mostra a contagem regressiva
-    public class tirestrelar extends CountDownTimer {
-        public tirestrelar(long millisInFuture, long countDownInterval) {
+    public class contagem extends CountDownTimer {
+        public contagem(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);
         }
 
@@ -1264,6 +1266,7 @@ public class jogocon extends Activity {
             Sound.beep();
             p_carro.setVisibility(View.VISIBLE);
             timer.setVisibility(View.GONE);
+            contando = false;
             // Blanking the parts here starts the memory part of the round: from now on the player
             // picks parts against the stored j_* values.
             novo();
@@ -1278,7 +1281,7 @@ public class jogocon extends Activity {
         // The immersive sticky flag needs API 19. The flags are applied again in onStart, onResume
         // and reiniciar2 because the system can drop them, for example when the activity is left
         // and comes back.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_FULLSCREEN
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -1289,14 +1292,18 @@ public class jogocon extends Activity {
     }
 
     /**
-     * Runs after onCreate too, so this is where the first countdown starts. Each resume starts the
-     * timer over from 13500 ms.
+     * Runs after onCreate too, so this is where the first countdown starts. Each resume during the
+     * countdown starts the timer over from 13500 ms.
      */
     protected void onResume() {
         super.onResume();
         fundo.start();
         ocultar();
-        timercomeco.start();
+        if (contando) {
+            crono = 1;
+            timer.setVisibility(View.VISIBLE);
+            timercomeco.start();
+        }
 
         Sound.loadSound(this);
     }
@@ -1322,6 +1329,10 @@ public class jogocon extends Activity {
     protected void onDestroy() {
         super.onDestroy();
         timercomeco.cancel();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
         // Assumes the layout has a view with id RootView; findViewById returns null otherwise.
         unbindDrawables(findViewById(R.id.RootView));
         // Only a hint to the runtime; a collection is not guaranteed.

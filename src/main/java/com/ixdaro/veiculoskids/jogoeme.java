@@ -80,14 +80,16 @@ public class jogoeme extends Activity {
 	 * Created along with the activity, but first started in onResume rather than in onCreate. It
 	 * runs 13500 ms in total with 1000 ms between ticks.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
+
+	boolean contando = true;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jogoeme);
 		
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		Sound.loadSound(this);
@@ -358,6 +360,7 @@ public class jogoeme extends Activity {
 		pontos = 1;
 
 		timer.setVisibility((View.VISIBLE));
+		contando = true;
 		timercomeco.start();
 		reiniciar.setVisibility((View.GONE));
 
@@ -1567,9 +1570,9 @@ Sound.clique2();
 	 * n9 at 0 s, crono 11 shows n0 about 9 s in, and crono 12 hides the digit. Later ticks push
 	 * crono past 12 with no visible effect until onFinish.
 	 */
-	public class tirestrelar extends CountDownTimer {
+	public class contagem extends CountDownTimer {
 
-		public tirestrelar(long timer, long cronometro) {
+		public contagem(long timer, long cronometro) {
 			super(timer, cronometro);
 		}
 
@@ -1638,6 +1641,7 @@ Sound.clique2();
 			 p_carro.setVisibility((View.VISIBLE));
 			 timer.setVisibility(View.GONE);
 			 novo();
+			 contando = false;
 		}
 	}
 
@@ -1646,7 +1650,7 @@ Sound.clique2();
 	 * onResume and reiniciar2 because the system can clear these flags while the activity is away.
 	 */
 	public void ocultar() {
-		if (android.os.Build.VERSION.SDK_INT >= 19) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 							| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -1664,10 +1668,13 @@ Sound.clique2();
 		super.onResume();
 		fundo.start();
 		ocultar();
-		// This also runs on first launch, right after onCreate. crono is not reset here, so after
-		// a pause during the countdown the digits do not start over. Even so, onFinish comes a
-		// full 13.5 s later and blanks the parts again.
-		timercomeco.start();
+		// This also runs on first launch, right after onCreate. A pause during the countdown
+		// starts it over, digits and all; once it has finished, a resume leaves the parts alone.
+		if (contando) {
+			crono = 1;
+			timer.setVisibility(View.VISIBLE);
+			timercomeco.start();
+		}
 		Sound.loadSound(this);
 	}
 
@@ -1696,6 +1703,10 @@ Sound.clique2();
 		super.onDestroy();
 		// Cancelled before the views are taken apart, so no later tick or onFinish works on them.
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView)); // unbindDrawables é a
 														// função de limpar a
 														// memória

@@ -28,9 +28,9 @@ public class jogogue extends Activity {
 	 * Runs 13500 ms in total with a tick every 1000 ms. onTick steps the digit images through
 	 * crono, and onFinish hides the car and opens the part menu.
 	 */
-	final com.ixdaro.veiculoskids.jogogue.tirestrelar timercomeco = new 
-			com.ixdaro.veiculoskids.jogogue.tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	ImageView reiniciar;
+	boolean contando = true;
 	/**
 	 * Starts at 1; the round ends when it reaches 8.
 	 */
@@ -355,6 +355,7 @@ public class jogogue extends Activity {
 		// inside aleatorio may already add to pontos, and onTick reads crono from its first tick.
 		crono = 1;
 		pontos = 1;
+		contando = true;
 		timer.setVisibility(View.VISIBLE); //inicia o timer
 		timercomeco.start(); 	 
 		reiniciar.setVisibility(View.GONE);	
@@ -817,9 +818,9 @@ public class jogogue extends Activity {
 
 
 	//Função que o tempo conta
-	public class tirestrelar extends CountDownTimer {
+	public class contagem extends CountDownTimer {
 
-		public tirestrelar(long millisInFuture, long countDownInterval)
+		public contagem(long millisInFuture, long countDownInterval)
 		{
 			super(millisInFuture, countDownInterval);
 		}
@@ -830,6 +831,7 @@ public class jogogue extends Activity {
 		 */
 		@Override
 		public void onFinish() {
+			contando = false;
 			Sound.beep();
 			p_carro.setVisibility(View.VISIBLE);
 			timer.setVisibility(View.GONE);
@@ -1589,7 +1591,7 @@ public class jogogue extends Activity {
 	public void ocultar() {
 		// The immersive sticky flags exist only from API 19, so older versions keep the system
 		// bars.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
 					View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
@@ -1607,9 +1609,13 @@ public class jogogue extends Activity {
 		super.onResume();
 		fundo.start();
 		ocultar();
-		// start always begins the full 13.5 s again. crono is not reset here, only in onCreate and
-		// reiniciar2.
-		timercomeco.start(); //RESUME
+		// While the countdown has not yet finished, it begins again from its full 13.5 s and its
+		// first digit.
+		if (contando) {
+			crono = 1;
+			timer.setVisibility(View.VISIBLE);
+			timercomeco.start(); //RESUME
+		}
 
 		Sound.loadSound(jogogue.this);
 	}
@@ -1642,6 +1648,10 @@ public class jogogue extends Activity {
 		// Cancelled before the views are torn down, so no pending tick or finish touches them
 		// afterwards.
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 		// This only requests a collection; the runtime may ignore it.
 		System.gc();

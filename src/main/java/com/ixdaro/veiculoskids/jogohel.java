@@ -25,7 +25,7 @@ import java.util.Random;
  */
 public class jogohel extends Activity{
 	
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	
 	ScrollView p_carro, p_carroceria, p_janela, p_neon, p_acessorios, p_acessorios2, p_jante, p_aerocarro, p_roda;
 	ImageView fundogeral, reiniciar, timer,
@@ -38,12 +38,13 @@ public class jogohel extends Activity{
 	
 	MediaPlayer fundo;
 	Random random = new Random();
+	boolean contando = true;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.jogohel);
-		if (Build.VERSION.SDK_INT >= 11) {setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE); }
 		
 		Sound.loadSound(this);
 		
@@ -211,7 +212,7 @@ public class jogohel extends Activity{
 		bt_aero.setVisibility(View.VISIBLE);
 		bt_rodas.setVisibility(View.VISIBLE);
 		crono=1;pontos=1;
-		timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
+		contando=true;timer.setVisibility(View.VISIBLE);timercomeco.start();reiniciar.setVisibility(View.GONE);
 		ocultar();
 		aleatorio();
 	};
@@ -485,9 +486,9 @@ public class jogohel extends Activity{
 	 * Countdown digits 9 to 0 while the vehicle is on show; at the end the vehicle is blanked and the
 	 * part menu opens.
 	 */
-	public class tirestrelar extends CountDownTimer{
+	public class contagem extends CountDownTimer{
 		
-		public tirestrelar(long millisInFuture, long countDownInterval) {
+		public contagem(long millisInFuture, long countDownInterval) {
 			super(millisInFuture, countDownInterval);
 		}
 		public void onTick(long millisUntilFinished){
@@ -504,6 +505,7 @@ public class jogohel extends Activity{
 			if(crono==12){Sound.beep();timer.setVisibility(View.GONE);}
 		}
 		public void onFinish(){
+			contando=false;
 			Sound.beep();
 			p_carro.setVisibility(View.VISIBLE);
 			timer.setVisibility(View.GONE);
@@ -513,7 +515,7 @@ public class jogohel extends Activity{
 	
 	@SuppressLint("InlinedApi")
 	public void ocultar(){ 
-		if (Build.VERSION.SDK_INT >= 19) { final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { final int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
 				View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY; 
 		getWindow().getDecorView().setSystemUiVisibility(flags);}
 	}
@@ -521,7 +523,7 @@ public class jogohel extends Activity{
 	@Override
 	protected void onResume(){
 		super.onResume();
-		fundo.start();ocultar();timercomeco.start();Sound.loadSound(this);
+		fundo.start();ocultar();if(contando){crono=1;timer.setVisibility(View.VISIBLE);timercomeco.start();}Sound.loadSound(this);
 	}
 	
 	@Override
@@ -541,6 +543,10 @@ public class jogohel extends Activity{
 	protected void onDestroy(){
 		super.onDestroy();
 		timercomeco.cancel();
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		unbindDrawables(findViewById(R.id.RootView));
 	}
 	

@@ -28,7 +28,7 @@ public class jogooni extends Activity{
 	 * onCreate has bound the views its callbacks use. 13500 ms with 1000 ms ticks leaves room for
 	 * the digit steps and the hide step before onFinish.
 	 */
-	final tirestrelar timercomeco = new tirestrelar(13500, 1000);
+	final contagem timercomeco = new contagem(13500, 1000);
 	
 	MediaPlayer fundo;
 	ImageView carroceria, roda, janela, acessorios, neon, fundogeral, desenho, estrela;
@@ -48,6 +48,10 @@ public class jogooni extends Activity{
 	 */
 	int pontos;
 	int crono;
+	/**
+	 * True while the target is on show, from each start of timercomeco until onFinish.
+	 */
+	boolean contando = true;
 	
 	
 		  @Override
@@ -57,7 +61,7 @@ public class jogooni extends Activity{
 		    
 		        // From API 11 the screen stays in landscape, following the sensor. Below that, no
 		        // orientation is requested here.
-		        if (Build.VERSION.SDK_INT >= 11){
+		        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 		            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		        }
 		        // Loaded here, and again in onResume, since onPause calls Sound.release.
@@ -347,6 +351,7 @@ public class jogooni extends Activity{
 			        pontos = 1;
 			        
 			        timer.setVisibility(View.VISIBLE);
+			        contando = true;
 			        timercomeco.start();
 					reiniciar.setVisibility(View.GONE);
 					ocultar();
@@ -897,13 +902,13 @@ public class jogooni extends Activity{
 		     * crono 5 shows n6. Tick 12 hides the digit, and later ticks change nothing. crono
 		     * must be set back to 1 before each start, or the digits are skipped.
 		     */
-		    public class tirestrelar extends CountDownTimer {
+		    public class contagem extends CountDownTimer {
 
 		           /**
 		            * millisInFuture is the total length and countDownInterval the tick spacing,
 		            * both in milliseconds.
 		            */
-		           public tirestrelar(long millisInFuture, long countDownInterval) {
+		           public contagem(long millisInFuture, long countDownInterval) {
 		              super(millisInFuture, countDownInterval); }
 
 		              @Override
@@ -970,6 +975,7 @@ public class jogooni extends Activity{
 			    	          p_carro.setVisibility(View.VISIBLE);
 			    	          timer.setVisibility(View.GONE);
 			    	          novo();
+			    	          contando = false;
 		                 }
 		}
 
@@ -1520,9 +1526,14 @@ public class jogooni extends Activity{
 		      super.onResume();
 		      fundo.start();
 		      ocultar();
-		      // start() begins the full 13.5 s countdown again each time the activity comes back.
+		      // While the target is on show, the full 13.5 s countdown begins again from the first
+		      // digit each time the activity comes back.
 		      // It also starts the first round's countdown, because onCreate does not start it.
-		      timercomeco.start(); 
+		      if (contando){
+		          crono = 1;
+		          timer.setVisibility(View.VISIBLE);
+		          timercomeco.start(); 
+		      }
 		      Sound.loadSound(this);
 		    }
 	@Override
@@ -1544,8 +1555,8 @@ public class jogooni extends Activity{
              fundo.pause();
        }
        // Cancelled so that tick and finish callbacks stop while the activity is paused. onResume
-       // starts a fresh countdown. Sound.release is paired with the Sound.loadSound call in
-       // onResume.
+       // starts a fresh countdown if the target was still on show. Sound.release is paired with
+       // the Sound.loadSound call in onResume.
        timercomeco.cancel();
        Sound.release();
 
@@ -1558,6 +1569,10 @@ public class jogooni extends Activity{
 	protected void onDestroy() {
 		super.onDestroy();
 		timercomeco.cancel(); 
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
 		// Runs after the timer is cancelled, so no callback touches the views this removes.
 		unbindDrawables(findViewById(R.id.RootView)); 
 		System.gc(); 
@@ -1582,7 +1597,7 @@ public class jogooni extends Activity{
 	 public void ocultar() {
 		        // The immersive sticky flags exist only from API 19. On older versions this does
 		        // nothing. The flags are reapplied on create, start and resume.
-		        if (Build.VERSION.SDK_INT >= 19) {
+		        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 		            View v = this.getWindow().getDecorView();
 		                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN |View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY );
 		        }

@@ -56,7 +56,7 @@ public class ligar_cam extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		Sound.loadSound(this);
@@ -96,11 +96,11 @@ public class ligar_cam extends Activity {
 			gamenum = random.nextInt(10) + 1;
 		} while (recentResults.contains(gamenum));
 		recentResults.add(gamenum);
-		coemcajogo(jogos[gamenum - 1]);
+		comecajogo(jogos[gamenum - 1]);
 	}
 
 	/** Shows a round's layout, resets the score and wires its three pieces to their three targets. */
-	private void coemcajogo(int[] jogo) {
+	private void comecajogo(int[] jogo) {
 		linea1 = (LinearLayout) findViewById(jogo[0]);
 		linea1.setVisibility(View.VISIBLE);
 		linea1.startAnimation(vanish);
@@ -244,8 +244,17 @@ public class ligar_cam extends Activity {
 		Sound.release();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (fundo != null) {
+			fundo.release();
+			fundo = null;
+		}
+		super.onDestroy();
+	}
+
 	public void ocultar() {
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 					| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

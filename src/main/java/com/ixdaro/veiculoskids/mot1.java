@@ -85,7 +85,7 @@ public class mot1 extends Activity {
         fundo = MediaPlayer.create(this, R.raw.fundo);
         fundo.setLooping(true);
         fundo.start();
-        fundo.setVolume((float) 0.25, (float) 0.25);
+        fundo.setVolume(0.25f, 0.25f);
         // mp starts holding the clique resource. playSound replaces it on each call.
         mp = MediaPlayer.create(this, R.raw.clique);
         neon = (ImageView) findViewById(R.id.neo);
@@ -136,6 +136,7 @@ public class mot1 extends Activity {
     public void novo(View view) {
         Sound.clique();
         timerbordas.start();
+        desenho.setVisibility(View.VISIBLE);
         desenho.startAnimation(tiradesenho);
         carroceria.setImageResource(R.drawable.nada);
         janela.setImageResource(R.drawable.nada);
@@ -1240,7 +1241,7 @@ public class mot1 extends Activity {
         //STATUSBAR//
         {
             // These flags were added in API 19. On older versions the bars stay as they are.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 View decorView = getWindow().getDecorView();
                 int uiOptions = 0;
                 uiOptions |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
@@ -1292,8 +1293,8 @@ public class mot1 extends Activity {
         @Override
         public void onFinish() {
 
-            // After this, desenho stays GONE. Starting its fade animation again does not change
-            // its visibility.
+            // After this, desenho stays GONE until novo makes it visible again. Starting its fade
+            // animation alone does not change its visibility.
             desenho.setVisibility(View.GONE);
 
         }
@@ -1363,6 +1364,14 @@ public class mot1 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // Cleanup as much memory as possible
         unbindDrawables(findViewById(R.id.RootView));
         // This is only a request to the garbage collector. It may run later or not at all.

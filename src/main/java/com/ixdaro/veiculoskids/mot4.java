@@ -62,7 +62,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		setContentView(R.layout.mot4);
         // The landscape lock is requested only on SDK 11 and above. Lower versions keep whatever
         // the manifest or the default gives.
-        if (Build.VERSION.SDK_INT >= 11){ 
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){ 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);}
 		 Sound.loadSound(this);
 		
@@ -87,7 +87,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		fundo.start();
 		// The background music plays at a quarter of full volume on both channels, so clicks and
 		// the horn stand out over it.
-		fundo.setVolume((float) 0.25, (float) 0.25);
+		fundo.setVolume(0.25f, 0.25f);
 		// mp first holds the click sound. The first horn press replaces it through playSound.
 		mp = MediaPlayer.create(this, R.raw.clique);
 		neon = (ImageView)findViewById(R.id.neo);
@@ -144,6 +144,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -1093,7 +1094,7 @@ public void  ocultar() {
 	// The immersive sticky flags exist from API 19, so older devices keep their system bars. This
 	// runs from onCreate, onStart and onResume so the bars are hidden again whenever the activity
 	// comes back.
-	if (Build.VERSION.SDK_INT >= 19){
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY|View.SYSTEM_UI_FLAG_LAYOUT_STABLE|View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION|View.SYSTEM_UI_FLAG_FULLSCREEN);}}
 
 /**
@@ -1139,6 +1140,8 @@ if (mp != null) {mp.reset();mp.release(); mp=MediaPlayer.create(this, input);}
 @Override
 protected void onDestroy() {
     super.onDestroy();
+    if (fundo != null) {fundo.release(); fundo = null;}
+    if (mp != null) {mp.release(); mp = null;}
     // Runs after super.onDestroy. R.id.RootView has to be the top of the layout, or only part of
     // the tree is unbound.
     unbindDrawables(findViewById(R.id.RootView)); 

@@ -48,7 +48,7 @@ public class oni2 extends Activity {
 		
 		// Landscape with sensor rotation is requested only on API 11 and above; older devices keep
 		// the manifest orientation.
-		if (Build.VERSION.SDK_INT >= 11) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
 		// Sound is released in onPause and loaded again in onResume, so its clips exist only while
 		// the screen is in front.
@@ -68,7 +68,7 @@ public class oni2 extends Activity {
 		 // pauses it and onResume starts it again.
 		 fundo = MediaPlayer.create(this, R.raw.fundo); 
 		 fundo.setLooping(true); fundo.start();
-		 fundo.setVolume((float)0.25,(float)0.25); 
+		 fundo.setVolume(0.25f,0.25f); 
 			
 		 mp = MediaPlayer.create(this, R.raw.clique);
 		 
@@ -124,6 +124,7 @@ public class oni2 extends Activity {
 		Sound.clique();
 		
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho); 
 		
 		carroceria.setImageResource(R.drawable.nada);
@@ -917,7 +918,9 @@ public void buzina(View v){
 	 */
 	public void ocultar()
 	{
-		 if(Build.VERSION.SDK_INT >= 19){getWindow().getDecorView().setSystemUiVisibility(5894);} //sdk 19 pra diante
+		 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+		 		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+		 		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);} //sdk 19 pra diante
 	}
 	
 	@Override
@@ -965,6 +968,8 @@ public void buzina(View v){
 	protected void onDestroy()
 	{
 		super.onDestroy();
+		if (fundo != null) {fundo.release(); fundo = null;}
+		if (mp != null) {mp.release(); mp = null;}
 		// Requires a view with id RootView in the layout; view.getBackground() would fail on a
 		// null result.
 		unbindDrawables(findViewById(R.id.RootView));

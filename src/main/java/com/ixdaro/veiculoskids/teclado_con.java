@@ -59,7 +59,7 @@ public class teclado_con extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.teclado);
         // SENSOR_LANDSCAPE allows landscape in either direction, following the device sensor.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             this.setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
@@ -356,7 +356,7 @@ public class teclado_con extends Activity {
      */
     public void ocultar() {
         // Código para ocultar barra de notificações e navegação
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The LAYOUT_* flags lay the content out as if the bars were already hidden. This
             // stops the layout from jumping when the bars briefly reappear.
             getWindow().getDecorView().setSystemUiVisibility(
@@ -555,6 +555,11 @@ public class teclado_con extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te6mp1, te6mp2, te6mp3, te6mp4, te6mp5, te6mp6, te6mp7, te6mp8, te6mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         // rootviewT must exist in R.layout.teclado. unbindDrawables dereferences its argument
         // without a null check.
         unbindDrawables(findViewById(R.id.rootviewT));

@@ -296,7 +296,7 @@ public class teclado_eme extends Activity {
 	public void ocultar() {
 		  // 19 is KitKat, the first level with SYSTEM_UI_FLAG_IMMERSIVE_STICKY. Older devices keep
 		  // their system bars.
-		  if (Build.VERSION.SDK_INT >= 19) {
+		  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 		    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
 		    View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
 		    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
@@ -512,6 +512,12 @@ public class teclado_eme extends Activity {
 	@Override
 	protected void onDestroy() {
 	    super.onDestroy();
+
+	    for (MediaPlayer mp : new MediaPlayer[]{fundo, te5mp1, te5mp2, te5mp3, te5mp4, te5mp5, te5mp6, te5mp7, te5mp8, te5mp9}) {
+	        if (mp != null) {
+	            mp.release();
+	        }
+	    }
 
 	    // R.id.rootviewT must exist in the teclado layout. If it is missing, unbindDrawables gets
 	    // null and throws on its first line.

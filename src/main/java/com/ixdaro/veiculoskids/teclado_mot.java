@@ -274,7 +274,7 @@ public class teclado_mot extends Activity {
 	}
 
 	public void ocultar() {
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
 			View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
 			View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
@@ -450,6 +450,11 @@ public class teclado_mot extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		for (MediaPlayer mp : new MediaPlayer[]{fundo, te7mp1, te7mp2, te7mp3, te7mp4, te7mp5, te7mp6, te7mp7, te7mp8, te7mp9}) {
+			if (mp != null) {
+				mp.release();
+			}
+		}
 		unbindDrawables(findViewById(R.id.rootviewT));
 		System.gc();
 	}

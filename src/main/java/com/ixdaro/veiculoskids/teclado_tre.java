@@ -359,7 +359,7 @@ public class teclado_tre extends Activity {
     // Método para ocultar os botões do Android
     public void ocultar() {
         // IMMERSIVE_STICKY exists only from API 19. On older versions the bars stay visible.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             View decorView = getWindow().getDecorView();
             // IMMERSIVE_STICKY lets the bars come back for a moment after an edge swipe and then
             // hide again by themselves. The LAYOUT_ flags keep the content laid out as if the bars
@@ -562,6 +562,11 @@ public class teclado_tre extends Activity {
         // Clears the drawable callbacks and empties the view tree, so the views and backgrounds
         // don't keep pointing at each other after the activity is gone.
         unbindDrawables(findViewById(R.id.rootviewT));
+        for (MediaPlayer mp : new MediaPlayer[]{fundo, te10mp1, te10mp2, te10mp3, te10mp4, te10mp5, te10mp6, te10mp7, te10mp8, te10mp9}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
         // Only asks the runtime for a collection. It may do nothing.
         System.gc();
     }

@@ -108,7 +108,7 @@ public class tre3 extends Activity {
 
 
 	// Função novo
-	public void novo(View view){Sound.clique();timerbordas.start();desenho.startAnimation(tiradesenho);carroceria.setImageResource(R.drawable.nada);janela.setImageResource(R.drawable.nada);roda.setImageResource(R.drawable.nada);jante.setImageResource(R.drawable.nada);acessorios.setImageResource(R.drawable.nada);neon.setImageResource(R.drawable.nada);}
+	public void novo(View view){Sound.clique();timerbordas.start();desenho.setVisibility(View.VISIBLE);desenho.startAnimation(tiradesenho);carroceria.setImageResource(R.drawable.nada);janela.setImageResource(R.drawable.nada);roda.setImageResource(R.drawable.nada);jante.setImageResource(R.drawable.nada);acessorios.setImageResource(R.drawable.nada);neon.setImageResource(R.drawable.nada);}
 	// Botão random
 	public void aleatorio(View view){Sound.aleatorio();ale_cor();ale_jan();ale_neo();ale_ace();ale_ade();ale_rod();ale_fun();}
 
@@ -464,9 +464,10 @@ public class tre3 extends Activity {
 	//oculta as barras do sistema (modo imersivo)
 	public void ocultar() {
 	    //verifica se o dispositivo está utilizando android 4.4 ou superior
-	    if (Build.VERSION.SDK_INT >= 19) {
-	        // LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN | HIDE_NAVIGATION | FULLSCREEN | IMMERSIVE_STICKY
-	        getWindow().getDecorView().setSystemUiVisibility(5894);
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+	        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+	        		| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+	        		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 	    }
 	}
 	@Override						
@@ -526,6 +527,14 @@ public class tre3 extends Activity {
 	@Override
 	protected void onDestroy() {
 	  super.onDestroy();
+	  if (fundo != null) {
+	    fundo.release();
+	    fundo = null;
+	  }
+	  if (mp != null) {
+	    mp.release();
+	    mp = null;
+	  }
 	  // Detaches drawables from the whole tree under RootView so they no longer hold references to
 	  // views of this destroyed activity. RootView must exist in the layout, or the first
 	  // getBackground call fails.
@@ -559,7 +568,7 @@ public class tirarbordas extends CountDownTimer {
 	@Override
 	public void onFinish() {
 	// Hides the outline 8000 ms after start(). The 1000 ms ticks do nothing, so only the total
-	// length matters. novo() starts it again but does not make desenho visible again.
+	// length matters. novo() starts it again and makes desenho visible again.
 	desenho.setVisibility(View.GONE);}
 	@Override
 	public void onTick(long millisUntilFinished) {}}

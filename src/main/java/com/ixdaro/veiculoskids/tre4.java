@@ -83,7 +83,7 @@ public class tre4 extends Activity {
 
         // The orientation request is only made on API 11 and up. Older devices keep the
         // orientation given elsewhere.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
 
@@ -174,6 +174,7 @@ public class tre4 extends Activity {
      */
     public void novo(View view) {
         Sound.clique();
+        desenho.setVisibility(View.VISIBLE);
         timerbordas.start();
         desenho.startAnimation(tiradesenho);
 
@@ -1348,6 +1349,14 @@ public class tre4 extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (fundo != null) {
+            fundo.release();
+            fundo = null;
+        }
+        if (mp != null) {
+            mp.release();
+            mp = null;
+        }
         // This expects a view with id RootView in R.layout.tre4. If findViewById returns null,
         // unbindDrawables throws on its first getBackground call.
         unbindDrawables(findViewById(R.id.RootView));

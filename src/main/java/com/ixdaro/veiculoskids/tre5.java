@@ -62,7 +62,7 @@ public class tre5 extends Activity {
 		setContentView(R.layout.tre5);
 		// Below API 11 this call is skipped and the orientation is left as the manifest or the
 		// default sets it.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		}
 		Sound.loadSound(this);    	
@@ -137,6 +137,7 @@ public class tre5 extends Activity {
 	public void novo(View view) { 	
 		Sound.clique();
 		timerbordas.start();
+		desenho.setVisibility(View.VISIBLE);
 		desenho.startAnimation(tiradesenho);
 		carroceria.setImageResource(R.drawable.nada);
 		janela.setImageResource(R.drawable.nada);
@@ -1296,9 +1297,11 @@ public class tirestrelar extends CountDownTimer {
 
 // Immersive sticky fullscreen: hides navigation and status bars
 public void ocultar() {
-	if (Build.VERSION.SDK_INT >= 19) {
+	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 		View decorView = getWindow().getDecorView();
-		decorView.setSystemUiVisibility(5894);  		
+		decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+				| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+				| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);  		
 	}
 }
 
@@ -1351,6 +1354,14 @@ public void playSound(int input) {
 @Override
 protected void onDestroy() 	{
 	super.onDestroy();
+	if (fundo != null) {
+		fundo.release();
+		fundo = null;
+	}
+	if (mp != null) {
+		mp.release();
+		mp = null;
+	}
 	// Runs after super.onDestroy, while the content view can still be found by id.
 	unbindDrawables(findViewById(R.id.RootView));
 	// A request to the runtime; it does not force a collection.

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: build a vehicle from memory, in all eleven categories. */
+/** Build a vehicle from memory, in all eleven categories. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class JogoTest {
@@ -133,6 +133,30 @@ public class JogoTest {
 			assertEquals(name, View.VISIBLE, menu.getVisibility());
 			rebuild(a, second);
 			assertEquals(name, View.VISIBLE, restart.getVisibility());
+			run.pause().stop().destroy();
+		}
+	}
+
+	/** A pause while memorizing starts the count over; one after it leaves the rebuilt parts alone. */
+	@Test
+	public void pauseRestartsOnlyTheCountdown() throws Exception {
+		for (Class<? extends Activity> game : GAMES) {
+			String name = game.getSimpleName();
+			ActivityController<? extends Activity> run = Robolectric.buildActivity(game).setup();
+			Activity a = run.get();
+			ImageView timer = a.findViewById(R.id.imageView28);
+			Set<Integer> memorized = shown(a);
+			idle(12000);
+			run.pause().resume();
+			idle(0);
+			assertEquals(name, View.VISIBLE, timer.getVisibility());
+			assertEquals(name + ": the digits start over", R.drawable.n9, resId(timer));
+			idle(14000);
+			assertEquals(name, View.VISIBLE, a.findViewById(R.id.p_carro).getVisibility());
+			rebuild(a, memorized);
+			run.pause().resume();
+			idle(14000);
+			assertEquals(name + ": the rebuilt parts stay", memorized, shown(a));
 			run.pause().stop().destroy();
 		}
 	}

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: dressing up a vehicle through its screen's own buttons. */
+/** Dressing up a vehicle through its screen's own buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class VeiculoTest {
@@ -178,14 +178,18 @@ public class VeiculoTest {
 		});
 	}
 
-	/** The outline shows the vehicle for 8 s, then goes. */
+	/** The outline shows the vehicle for 8 s, then goes; novo shows it again for 8 s. */
 	@Test
-	public void outlineGoesAfterEightSeconds() {
+	public void outlineGoesAfterEightSecondsAndNovoBringsItBack() {
 		eachScreen(a -> {
 			View outline = a.findViewById(R.id.contorno);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
 			assertEquals(a.getClass().getSimpleName(), View.VISIBLE, outline.getVisibility());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			assertEquals(a.getClass().getSimpleName(), View.GONE, outline.getVisibility());
+			find(a.findViewById(R.id.p_carro), "Novo").performClick();
+			assertEquals(a.getClass().getSimpleName() + ": novo shows it again", View.VISIBLE, outline.getVisibility());
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
 			assertEquals(a.getClass().getSimpleName(), View.GONE, outline.getVisibility());
 		});
 	}
